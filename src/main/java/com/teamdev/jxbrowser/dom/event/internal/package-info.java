@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.dom.event.internal;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.internal.util;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.internal.xz;
+
+import javax.annotation.ParametersAreNonnullByDefault;
