@@ -333,6 +333,10 @@ public final class StreamData extends
 
     public static final int SERIALIZED_MESSAGE_FIELD_NUMBER = 2;
 
+    public boolean hasSerializedMessage() {
+        return stageCase_ == 2;
+    }
+
     /**
      * <pre>
      * Serialized message that should be parsed field by field
@@ -1289,6 +1293,10 @@ public final class StreamData extends
             stageCase_ = 3;
             onChanged();
             return streamClosedBuilder_;
+        }
+
+        public boolean hasSerializedMessage() {
+            return stageCase_ == 2;
         }
 
         /**

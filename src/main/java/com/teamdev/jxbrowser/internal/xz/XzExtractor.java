@@ -144,8 +144,8 @@ public final class XzExtractor {
     private static void extract(InputStream source, FileChannel dest)
             throws IOException {
         final ReadableByteChannel channel = Channels.newChannel(source);
-        // Only source.available() bytes are transferred, starting at position 0 of the destination
-        // file.
-        dest.transferFrom(channel, 0, source.available());
+        // All bytes up to the end of the stream are transferred, starting at position 0 of the
+        // destination file.
+        dest.transferFrom(channel, 0, Long.MAX_VALUE);
     }
 }

@@ -18,6 +18,8 @@ public interface CreatePopupOrBuilder
 
     BrowserIdOrBuilder getTargetOrBuilder();
 
+    boolean hasSubscribe();
+
     boolean getSubscribe();
 
     boolean hasRequest();

@@ -23,6 +23,8 @@ public interface OpenPopupOrBuilder extends
    */
   com.teamdev.jxbrowser.internal.rpc.BrowserIdOrBuilder getTargetOrBuilder();
 
+  boolean hasSubscribe();
+
   /**
    * <pre>
    * Whether the RPC client is subscribed for this callback.

@@ -23,6 +23,8 @@ public interface PaintOrBuilder extends
    */
   com.teamdev.jxbrowser.internal.rpc.RenderWidgetIdOrBuilder getTargetOrBuilder();
 
+  boolean hasSubscribe();
+
   /**
    * <pre>
    * Whether the RPC client is subscribed for this callback.

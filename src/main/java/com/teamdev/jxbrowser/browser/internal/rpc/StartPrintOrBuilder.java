@@ -15,6 +15,8 @@ public interface StartPrintOrBuilder extends
   BrowserId getTarget();
   BrowserIdOrBuilder getTargetOrBuilder();
 
+  boolean hasSubscribe();
+
   boolean getSubscribe();
 
   boolean hasRequest();

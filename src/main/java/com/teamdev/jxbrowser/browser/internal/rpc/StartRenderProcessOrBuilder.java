@@ -15,6 +15,8 @@ public interface StartRenderProcessOrBuilder extends
   BrowserId getTarget();
   BrowserIdOrBuilder getTargetOrBuilder();
 
+  boolean hasSubscribe();
+
   boolean getSubscribe();
 
   boolean hasRequest();

@@ -2341,6 +2341,10 @@ public final class StartDownload extends
 
     public static final int SUBSCRIBE_FIELD_NUMBER = 3;
 
+    public boolean hasSubscribe() {
+        return stageCase_ == 3;
+    }
+
     /**
      * Returns false both when subscribe is false and when another stage, or none, is set. Use
      * getStageCase to tell these apart.
@@ -2972,6 +2976,10 @@ public final class StartDownload extends
                 target_ = null;
             }
             return targetBuilder_;
+        }
+
+        public boolean hasSubscribe() {
+            return stageCase_ == 3;
         }
 
         public boolean getSubscribe() {

@@ -25,6 +25,8 @@ public interface InjectCssOrBuilder extends
    */
   com.teamdev.jxbrowser.internal.rpc.FrameIdOrBuilder getTargetOrBuilder();
 
+  boolean hasSubscribe();
+
   /**
    * <pre>
    * Specify this parameter if the callee should receive response value.

@@ -214,6 +214,10 @@ public final class JsPropertyInfo extends
   }
 
   public static final int PROPERTY_NAME_FIELD_NUMBER = 2;
+  public boolean hasPropertyName() {
+      return propertyCase_ == 2;
+  }
+
   /**
    * <pre>
    * Name of the property.
@@ -269,6 +273,10 @@ public final class JsPropertyInfo extends
   }
 
   public static final int PROPERTY_INDEX_FIELD_NUMBER = 3;
+  public boolean hasPropertyIndex() {
+      return propertyCase_ == 3;
+  }
+
   /**
    * <pre>
    * Index of the element.
@@ -876,6 +884,10 @@ public final class JsPropertyInfo extends
       return jsObjectInfoBuilder_;
     }
 
+    public boolean hasPropertyName() {
+        return propertyCase_ == 2;
+    }
+
     /**
      * <pre>
      * Name of the property.
@@ -979,6 +991,10 @@ public final class JsPropertyInfo extends
       property_ = value;
       onChanged();
       return this;
+    }
+
+    public boolean hasPropertyIndex() {
+        return propertyCase_ == 3;
     }
 
     /**

@@ -18,6 +18,8 @@ public interface JsValueOrBuilder extends
     // @@protoc_insertion_point(interface_extends:teamdev.browsercore.js.JsValue)
     MessageOrBuilder {
 
+  boolean hasNumberValue();
+
   /**
    * <pre>
    * JS number value
@@ -27,6 +29,8 @@ public interface JsValueOrBuilder extends
    * @return The numberValue.
    */
   double getNumberValue();
+
+  boolean hasStringValue();
 
   /**
    * <pre>
@@ -47,6 +51,8 @@ public interface JsValueOrBuilder extends
    */
   ByteString
       getStringValueBytes();
+
+  boolean hasBoolValue();
 
   /**
    * <pre>

@@ -25,6 +25,8 @@ public interface AllowCertificateErrorOrBuilder
      */
     BrowserIdOrBuilder getTargetOrBuilder();
 
+    boolean hasSubscribe();
+
     /**
      * <pre>
      * Whether to receive stage updates for each certificate error.

@@ -25,6 +25,8 @@ public interface AuthenticateOrBuilder
      */
     EngineIdOrBuilder getTargetOrBuilder();
 
+    boolean hasSubscribe();
+
     /**
      * <pre>
      * Whether to receive authentication challenge updates for further

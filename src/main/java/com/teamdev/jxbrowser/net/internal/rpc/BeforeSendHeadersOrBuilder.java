@@ -25,6 +25,8 @@ public interface BeforeSendHeadersOrBuilder
      */
     EngineIdOrBuilder getTargetOrBuilder();
 
+    boolean hasSubscribe();
+
     /**
      * <pre>
      * Whether to receive stage updates further stage updates.

@@ -25,6 +25,8 @@ public interface BeforeSendUploadDataOrBuilder
      */
     EngineIdOrBuilder getTargetOrBuilder();
 
+    boolean hasSubscribe();
+
     /**
      * <pre>
      * Whether to receive further stage updates.

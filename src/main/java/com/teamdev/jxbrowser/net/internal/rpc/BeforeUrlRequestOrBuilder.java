@@ -25,6 +25,8 @@ public interface BeforeUrlRequestOrBuilder
      */
     EngineIdOrBuilder getTargetOrBuilder();
 
+    boolean hasSubscribe();
+
     /**
      * <pre>
      * Whether to receive stage updates of the request.

@@ -1767,6 +1767,10 @@ public final class CanAccessFile extends
 
     public static final int SUBSCRIBE_FIELD_NUMBER = 2;
 
+    public boolean hasSubscribe() {
+        return stageCase_ == 2;
+    }
+
     /**
      * <pre>
      * If set to true, subscribes for this callback. Otherwise — unsubscribes.
@@ -2555,6 +2559,10 @@ public final class CanAccessFile extends
                 target_ = null;
             }
             return targetBuilder_;
+        }
+
+        public boolean hasSubscribe() {
+            return stageCase_ == 2;
         }
 
         /**

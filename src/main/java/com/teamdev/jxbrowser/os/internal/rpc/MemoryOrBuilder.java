@@ -11,7 +11,11 @@ public interface MemoryOrBuilder extends
         MessageOrBuilder {
     long getSize();
 
+    boolean hasHandle();
+
     long getHandle();
+
+    boolean hasFile();
 
     String getFile();
 

@@ -33,6 +33,8 @@ public interface ReleaseMouseOrBuilder extends
    */
   BrowserIdOrBuilder getTargetOrBuilder();
 
+  boolean hasSubscribe();
+
   /**
    * <pre>
    * True if the event is a subscription, false otherwise.

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.event;
+
+/**
+ * A marker interface of an event that can be observed.
+ */
+public interface Event {
+}

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.internal.event;
+
+import javax.annotation.ParametersAreNonnullByDefault;
