@@ -33,7 +33,7 @@ public interface SpellCheckCompleted extends BrowserEvent {
      * @return the spell checked {@link Frame} instance
      */
     default Frame frame() {
-        int frameId = BrowserEvents.cast(this).getFrameId();
+        com.teamdev.jxbrowser.internal.rpc.FrameId frameId = BrowserEvents.cast(this).getFrameId();
         // Resolved on every call; throws IllegalStateException when FrameImpl.with finds no frame
         // for the event's frame id.
         return (Frame) FrameImpl.with(frameId).orElseThrow(IllegalStateException::new);

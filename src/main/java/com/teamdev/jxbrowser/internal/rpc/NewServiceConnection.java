@@ -278,7 +278,7 @@ public final class NewServiceConnection<StubT extends NewService>
 
         // A stream call with no callback set yields an empty Optional, while an unknown callback
         // class throws.
-        return Optional.ofNullable(streamCall.get());
+        return Optional.ofNullable((C) streamCall.get());
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class XzExtractor {
     }
 
     /**
-     * Copies the bytes available in the input stream {@code source} to the channel {@code dest}.
+     * Copies the input stream {@code source} to the channel {@code dest}.
      */
     private static void extract(InputStream source, FileChannel dest)
             throws IOException {

@@ -1,0 +1,23 @@
+package com.teamdev.jxbrowser.browser.callback.input;
+
+import com.teamdev.jxbrowser.browser.callback.BrowserSyncCallback;
+
+/**
+ * Invoked when a key is released in a browser, before the event is dispatched; the response tells
+ * whether to suppress it.
+ */
+public interface ReleaseKeyCallback
+        extends BrowserSyncCallback<ReleaseKeyCallback.Params, ReleaseKeyCallback.Response> {
+
+    /**
+     * The parameters of the request.
+     */
+    interface Params {
+    }
+
+    /**
+     * The response to the request.
+     */
+    interface Response {
+    }
+}

@@ -1,0 +1,134 @@
+package com.teamdev.jxbrowser.dom.internal;
+
+import com.teamdev.jxbrowser.dom.Attribute;
+import com.teamdev.jxbrowser.dom.Document;
+import com.teamdev.jxbrowser.dom.FormControlElement;
+import com.teamdev.jxbrowser.dom.FormElement;
+import com.teamdev.jxbrowser.dom.Node;
+import com.teamdev.jxbrowser.dom.NodeType;
+import com.teamdev.jxbrowser.dom.event.internal.EventTargetImpl;
+import com.teamdev.jxbrowser.dom.internal.rpc.NodeInfo;
+import com.teamdev.jxbrowser.frame.internal.FrameImpl;
+import com.teamdev.jxbrowser.internal.rpc.transport.Connection;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+/**
+ * The DOM of one frame: builds the node objects of the right kind from the {@link NodeInfo}
+ * messages of the frame's render process, and closes the ones that are still open when the frame
+ * is closed.
+ */
+public final class DomContext {
+
+    private final Connection connection;
+    private final FrameImpl frame;
+
+    /**
+     * The open event targets of this frame. Compared by identity, since two objects of the same
+     * node are equal.
+     */
+    private final Set<EventTargetImpl> eventTargets =
+            Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+
+    /**
+     * Creates the DOM context of {@code frame}, whose nodes live behind {@code connection}.
+     */
+    public DomContext(Connection connection, FrameImpl frame) {
+        this.connection = connection;
+        this.frame = frame;
+    }
+
+    /**
+     * Returns the frame whose DOM this is.
+     */
+    public FrameImpl frame() {
+        return frame;
+    }
+
+    /**
+     * Remembers an event target of this frame, to close it with the frame.
+     */
+    public void addEventTarget(EventTargetImpl eventTarget) {
+        eventTargets.add(eventTarget);
+    }
+
+    /**
+     * Forgets a closed event target.
+     */
+    public void removeEventTarget(EventTargetImpl eventTarget) {
+        eventTargets.remove(eventTarget);
+    }
+
+    /**
+     * Returns the node of {@code nodeInfo}, of the kind that its type and tag name tell, or
+     * {@code null} if the message names no node.
+     */
+    @Nullable
+    public Node toNode(NodeInfo nodeInfo) {
+        if (nodeInfo.getNodeId().getValue() == 0) {
+            return null;
+        }
+        if (nodeInfo.getNodeType() != NodeType.ELEMENT_NODE) {
+            return new NodeImpl(connection, this, nodeInfo);
+        }
+        switch (nodeInfo.getTagName().toLowerCase(Locale.ENGLISH)) {
+            case "form":
+                return toFormElement(nodeInfo);
+            case "frame":
+            case "iframe":
+                return new FrameElementImpl(connection, this, nodeInfo);
+            case "input":
+            case "select":
+            case "textarea":
+            case "button":
+                return new FormControlElementImpl(connection, this, nodeInfo);
+            default:
+                return new ElementImpl(connection, this, nodeInfo);
+        }
+    }
+
+    /**
+     * Returns the document node of {@code nodeInfo}.
+     */
+    public Document toDocument(NodeInfo nodeInfo) {
+        return new DocumentImpl(connection, this, nodeInfo);
+    }
+
+    FormElement toFormElement(NodeInfo nodeInfo) {
+        return new FormElementImpl(connection, this, nodeInfo);
+    }
+
+    List<FormControlElement> toFormControlElements(List<NodeInfo> nodeInfos) {
+        List<FormControlElement> result = new ArrayList<>();
+        for (NodeInfo nodeInfo : nodeInfos) {
+            result.add(new FormControlElementImpl(connection, this, nodeInfo));
+        }
+        return result;
+    }
+
+    List<Attribute> toAttributes(List<NodeInfo> nodeInfos) {
+        List<Attribute> result = new ArrayList<>();
+        for (NodeInfo nodeInfo : nodeInfos) {
+            result.add(new AttributeImpl(connection, this, nodeInfo));
+        }
+        return result;
+    }
+
+    /**
+     * Closes the event targets of this frame that are still open.
+     */
+    public void close() {
+        List<EventTargetImpl> targets;
+        synchronized (eventTargets) {
+            targets = new ArrayList<>(eventTargets);
+        }
+        targets.forEach(EventTargetImpl::close);
+    }
+}

@@ -1,0 +1,15 @@
+package com.teamdev.jxbrowser.download.event;
+
+import com.teamdev.jxbrowser.download.Download;
+import com.teamdev.jxbrowser.download.internal.DownloadImpl;
+
+/**
+ * An event which is fired when the download has been canceled.
+ */
+public interface DownloadCanceled extends DownloadEvent {
+
+    @Override
+    default Download download() {
+        return DownloadImpl.with(DownloadEvents.cast(this).getDownloadId()).orElseThrow(IllegalStateException::new);
+    }
+}

@@ -1,0 +1,128 @@
+package com.teamdev.jxbrowser.internal.rpc.stream;
+
+import static com.teamdev.jxbrowser.internal.util.Preconditions.checkNotNull;
+
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FieldDescriptor;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FieldDescriptor.JavaType;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.MethodDescriptor;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
+import com.teamdev.jxbrowser.event.Event;
+import com.teamdev.jxbrowser.event.Observer;
+import com.teamdev.jxbrowser.event.internal.SubscriptionImpl;
+import com.teamdev.jxbrowser.event.internal.rpc.EventSubscription;
+import com.teamdev.jxbrowser.internal.EventHandler;
+import com.teamdev.jxbrowser.internal.rpc.NewService;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
+
+import javax.annotation.Nullable;
+
+/**
+ * The call of an event method of a service. Its stream is open while the event has observers,
+ * an event handler, or an explicit subscription.
+ *
+ * <p>The other side sends each event on every open stream of the method; an event that has a
+ * field of the type of the target id reaches the observers only when that field equals the
+ * target id.
+ *
+ * @param <T> the type of the event message
+ */
+public final class EventStreamCall<T extends Message> extends StreamCall<T, EventSubscription> {
+
+    @SuppressWarnings("rawtypes")
+    private final List<Observer> observers;
+    @Nullable
+    private final FieldDescriptor targetField;
+    private boolean subscribed;
+
+    public EventStreamCall(NewService stub,
+                           MethodDescriptor method,
+                           Function<StreamObserver<T>, Stream<EventSubscription>> streamFactory,
+                           Message targetId) {
+        super(stub, method, streamFactory, targetId);
+        this.observers = new CopyOnWriteArrayList<>();
+        this.targetField = findTargetField();
+    }
+
+    /**
+     * Opens the stream even if the event has no observers.
+     */
+    public synchronized void subscribe() {
+        subscribed = true;
+        updateStream();
+    }
+
+    /**
+     * Removes the observers and the explicit subscription; closes the stream unless an event
+     * handler is set.
+     */
+    public synchronized void unsubscribe() {
+        subscribed = false;
+        observers.clear();
+        updateStream();
+    }
+
+    /**
+     * Adds the {@code observer} of the event; the stream is open until its subscription is
+     * cancelled.
+     */
+    @SuppressWarnings("rawtypes")
+    public SubscriptionImpl subscribe(Observer observer) {
+        checkNotNull(observer);
+        synchronized (this) {
+            observers.add(observer);
+            updateStream();
+        }
+        return new SubscriptionImpl(() -> {
+            synchronized (this) {
+                observers.remove(observer);
+                updateStream();
+            }
+        });
+    }
+
+    /**
+     * Delivers the {@code event} to the observers on the calling thread.
+     */
+    public void notify(Event event) {
+        deliver(event);
+    }
+
+    @Override
+    boolean isStreamNeeded() {
+        return subscribed || !observers.isEmpty() || eventHandler() != null;
+    }
+
+    @Override
+    void process(T message) {
+        if (targetField != null && !targetId.equals(message.getField(targetField))) {
+            return;
+        }
+        EventHandler<T> handler = eventHandler();
+        if (handler != null && handler.handle(message)) {
+            return;
+        }
+        deliver(message);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void deliver(Object event) {
+        for (Observer observer : observers) {
+            observer.on(event);
+        }
+    }
+
+    @Nullable
+    private FieldDescriptor findTargetField() {
+        for (FieldDescriptor field : responsePrototype.getDescriptorForType().getFields()) {
+            if (field.getJavaType() == JavaType.MESSAGE
+                    && !field.isRepeated()
+                    && field.getMessageType() == targetId.getDescriptorForType()) {
+                return field;
+            }
+        }
+        return null;
+    }
+}

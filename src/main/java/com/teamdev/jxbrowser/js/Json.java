@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.js;
+
+/**
+ * The JSON service of a frame.
+ */
+public interface Json {
+}

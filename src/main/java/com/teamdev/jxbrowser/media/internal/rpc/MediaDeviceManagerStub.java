@@ -1,0 +1,51 @@
+package com.teamdev.jxbrowser.media.internal.rpc;
+
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
+import com.teamdev.jxbrowser.internal.rpc.Channel;
+import com.teamdev.jxbrowser.internal.rpc.NewService;
+import com.teamdev.jxbrowser.internal.rpc.stream.Stream;
+import com.teamdev.jxbrowser.internal.rpc.stream.StreamObserver;
+
+/**
+ * Client stub of the {@code MediaDeviceManager} RPC service.
+ */
+public final class MediaDeviceManagerStub implements NewService {
+
+    private final Channel channel;
+
+    public MediaDeviceManagerStub(Channel channel) {
+        this.channel = channel;
+    }
+
+    public Stream<SelectMediaDevice> onSelectMediaDevice(StreamObserver<SelectMediaDevice> observer) {
+        return channel.callMethod(getDescriptorForType().getMethods().get(0),
+                                  SelectMediaDevice.getDefaultInstance(),
+                                  observer);
+    }
+
+    @Override
+    public Descriptors.ServiceDescriptor getDescriptorForType() {
+        return MediaDeviceManagerProto.getDescriptor().getServices().get(0);
+    }
+
+    @Override
+    public Message getRequestPrototype(Descriptors.MethodDescriptor method) {
+        switch (method.getIndex()) {
+            case 0:
+                return SelectMediaDevice.getDefaultInstance();
+            default:
+                throw new AssertionError("Can't get here.");
+        }
+    }
+
+    @Override
+    public Message getResponsePrototype(Descriptors.MethodDescriptor method) {
+        switch (method.getIndex()) {
+            case 0:
+                return SelectMediaDevice.getDefaultInstance();
+            default:
+                throw new AssertionError("Can't get here.");
+        }
+    }
+}

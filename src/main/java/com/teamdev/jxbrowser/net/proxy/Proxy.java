@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.net.proxy;
+
+/**
+ * The proxy configuration of an engine.
+ */
+public interface Proxy {
+}

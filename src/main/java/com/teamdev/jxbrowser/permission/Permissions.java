@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.permission;
+
+/**
+ * The permissions of an engine.
+ */
+public interface Permissions {
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.plugin;
+
+/**
+ * The plugins installed in an engine.
+ */
+public interface Plugins {
+}

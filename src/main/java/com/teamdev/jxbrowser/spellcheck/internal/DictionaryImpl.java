@@ -1,0 +1,38 @@
+package com.teamdev.jxbrowser.spellcheck.internal;
+
+import static com.teamdev.jxbrowser.internal.util.Preconditions.checkNotNull;
+
+import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
+import com.teamdev.jxbrowser.engine.internal.EngineImpl;
+import com.teamdev.jxbrowser.internal.CloseableImpl;
+import com.teamdev.jxbrowser.internal.rpc.NewServiceConnection;
+import com.teamdev.jxbrowser.spellcheck.Dictionary;
+import com.teamdev.jxbrowser.spellcheck.internal.rpc.SpellCheckDictionaryStub;
+
+/**
+ * The implementation of the {@link Dictionary} interface: the custom dictionary of an engine.
+ */
+final class DictionaryImpl extends CloseableImpl<DictionaryImpl> implements Dictionary {
+
+    private final NewServiceConnection<SpellCheckDictionaryStub> rpc;
+
+    DictionaryImpl(EngineImpl engine) {
+        rpc = new NewServiceConnection<>(engine.id(), engine.connection(),
+                                         SpellCheckDictionaryStub::new);
+    }
+
+    @Override
+    public boolean add(String word) {
+        checkNotNull(word);
+        checkNotClosed();
+        BoolValue added = rpc.invoke(rpc.stub()::addWord, StringValue.of(word));
+        return added.getValue();
+    }
+
+    @Override
+    public void close() {
+        rpc.close();
+        super.close();
+    }
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.ui;
+
+/**
+ * The size of a font.
+ */
+public interface FontSize {
+}
