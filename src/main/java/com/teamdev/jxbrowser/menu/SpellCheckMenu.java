@@ -18,13 +18,15 @@ public interface SpellCheckMenu {
      * Returns the dictionary suggestions for the misspelled word.
      */
     default List<String> dictionarySuggestions() {
-        return ((com.teamdev.jxbrowser.internal.rpc.SpellCheckMenu) this).getDictionarySuggestionList();
+        return ((com.teamdev.jxbrowser.internal.rpc.SpellCheckMenu) this)
+                .getDictionarySuggestionList();
     }
 
     /**
      * Returns the text of the menu item that adds the word to the dictionary.
      */
     default String addToDictionaryMenuItemText() {
-        return ((com.teamdev.jxbrowser.internal.rpc.SpellCheckMenu) this).getAddToDictionaryMenuItemText();
+        return ((com.teamdev.jxbrowser.internal.rpc.SpellCheckMenu) this)
+                .getAddToDictionaryMenuItemText();
     }
 }

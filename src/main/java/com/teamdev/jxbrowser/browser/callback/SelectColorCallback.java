@@ -49,10 +49,10 @@ public interface SelectColorCallback extends BrowserCallback {
          */
         public void select(Color color) {
             Preconditions.checkNotNull(color);
-            tell.accept(SelectColor.Response.newBuilder()
-                                            .setSelectColor(
-                                                    (com.teamdev.jxbrowser.ui.internal.rpc.Color) color)
-                                            .build());
+            tell.accept(SelectColor.Response
+                                .newBuilder()
+                                .setSelectColor((com.teamdev.jxbrowser.ui.internal.rpc.Color) color)
+                                .build());
         }
 
         /**

@@ -53,6 +53,7 @@ public final class RenderProcess extends CloseableImpl<RenderProcess>
         // A copy-on-write list lets close() walk the frames while each frame unregisters itself,
         // without a ConcurrentModificationException.
         this.frames = new CopyOnWriteArrayList<>();
+        renderProcessIdToRenderProcessMap.put(id, this);
     }
 
     public RenderProcessId id() {
@@ -71,6 +72,7 @@ public final class RenderProcess extends CloseableImpl<RenderProcess>
             frame.close();
             frame.unregister();
         });
+        renderProcessIdToRenderProcessMap.remove(id);
         super.close();
     }
 

@@ -18,8 +18,8 @@ public final class MacEditorCommand {
      * Cmd+Shift+Z, with neither Control nor Alt down.
      */
     public static Optional<EditorCommand> of(KeyPressed event) {
-        com.teamdev.jxbrowser.ui.event.internal.rpc.KeyPressed keyPressed =
-                Wrappers.unwrap(event, com.teamdev.jxbrowser.ui.event.internal.rpc.KeyPressed.class);
+        com.teamdev.jxbrowser.ui.event.internal.rpc.KeyPressed keyPressed = Wrappers.unwrap(
+                event, com.teamdev.jxbrowser.ui.event.internal.rpc.KeyPressed.class);
         KeyModifiers modifiers = keyPressed.getKeyModifiers();
         if (!modifiers.getMetaDown() || modifiers.getControlDown() || modifiers.getAltDown()) {
             return Optional.empty();
