@@ -1,7 +1,6 @@
 package com.teamdev.jxbrowser.engine;
 
 import static com.teamdev.jxbrowser.internal.util.Preconditions.checkNotNull;
-import static com.teamdev.jxbrowser.internal.util.Preconditions.checkState;
 
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 
@@ -110,11 +109,8 @@ public final class EngineOptions {
 
         /**
          * Creates the options.
-         *
-         * @throws IllegalStateException if the Chromium directory is not set
          */
         public EngineOptions build() {
-            checkState(chromiumDir != null);
             Path dir = userDataDir != null ? userDataDir : createTempUserDataDir();
             return new EngineOptions(renderingMode, chromiumDir, dir, licenseKey);
         }

@@ -8,11 +8,9 @@ import static com.teamdev.jxbrowser.internal.util.Preconditions.checkNotNull;
 public final class EditorCommand {
 
     private final Name name;
-    private final String value;
 
-    private EditorCommand(Name name, String value) {
+    private EditorCommand(Name name) {
         this.name = name;
-        this.value = value;
     }
 
     /**
@@ -20,7 +18,7 @@ public final class EditorCommand {
      */
     public static EditorCommand of(Name name) {
         checkNotNull(name);
-        return new EditorCommand(name, "");
+        return new EditorCommand(name);
     }
 
     /**
@@ -31,10 +29,10 @@ public final class EditorCommand {
     }
 
     /**
-     * Returns the value that the command takes, or an empty string.
+     * Returns the value that the command takes; none of the commands takes one, so it is empty.
      */
     public String value() {
-        return value;
+        return "";
     }
 
     /**

@@ -25,6 +25,9 @@ public interface LoadHtmlParams {
             builder.setHtml(html);
         }
 
+        /**
+         * Creates the parameters.
+         */
         public LoadHtmlParams build() {
             return builder.build();
         }

@@ -20,17 +20,17 @@ import javax.annotation.Nullable;
  * The Chromium process. It is started with the port of the connection server to connect back to,
  * and reports {@link ChromiumProcessStartFailed} or {@link ChromiumProcessTerminated}.
  */
-public class ChromiumProcess {
+public final class ChromiumProcess {
 
     private static final String EXECUTABLE = "chromium";
 
-    final Path chromiumDir;
+    private final Path chromiumDir;
     private final int port;
     private final Path executable;
     private final ObservableHelper<Event> observable;
     private volatile Process process;
 
-    ChromiumProcess(int port, Path chromiumDir, @Nullable ChromiumFiles chromiumFiles) {
+    private ChromiumProcess(int port, Path chromiumDir, @Nullable ChromiumFiles chromiumFiles) {
         this.port = port;
         this.chromiumDir = chromiumDir;
         this.executable =
@@ -46,9 +46,7 @@ public class ChromiumProcess {
      */
     public static ChromiumProcess create(int port, Path chromiumDir,
                                          @Nullable ChromiumFiles chromiumFiles) {
-        return isLinux()
-               ? new ChromiumProcessLinux(port, chromiumDir, chromiumFiles)
-               : new ChromiumProcess(port, chromiumDir, chromiumFiles);
+        return new ChromiumProcess(port, chromiumDir, chromiumFiles);
     }
 
     /**
@@ -60,7 +58,9 @@ public class ChromiumProcess {
                 executable.toString(),
                 "--ipc-port=" + port,
                 "--user-data-dir=" + options.userDataDir().toAbsolutePath());
-        configure(builder);
+        if (isLinux()) {
+            ChromiumProcessLinux.patchLinuxLibraryPath(chromiumDir.toString(), builder);
+        }
         builder.inheritIO();
         try {
             process = builder.start();
@@ -93,12 +93,6 @@ public class ChromiumProcess {
 
     public <E extends Event> Subscription on(Class<E> eventClass, Observer<E> observer) {
         return observable.on(eventClass, observer);
-    }
-
-    /**
-     * Prepares the process environment for the platform.
-     */
-    void configure(ProcessBuilder builder) {
     }
 
     /**

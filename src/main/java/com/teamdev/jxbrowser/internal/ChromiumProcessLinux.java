@@ -1,21 +1,15 @@
 package com.teamdev.jxbrowser.internal;
 
 import java.io.File;
-import java.nio.file.Path;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 /**
- * The Chromium process on Linux, which finds the libraries in the Chromium directory.
+ * The environment of the processes started from the Chromium directory on Linux, which find
+ * their libraries in that directory.
  */
-public final class ChromiumProcessLinux extends ChromiumProcess {
+public final class ChromiumProcessLinux {
 
     private static final String LIBRARY_PATH = "LD_LIBRARY_PATH";
-
-    ChromiumProcessLinux(int port, Path chromiumDir, @Nullable ChromiumFiles chromiumFiles) {
-        super(port, chromiumDir, chromiumFiles);
-    }
 
     /**
      * Puts {@code dir} in front of the library path of the process to be started.
@@ -28,8 +22,6 @@ public final class ChromiumProcessLinux extends ChromiumProcess {
                                       : dir + File.pathSeparator + libraryPath);
     }
 
-    @Override
-    void configure(ProcessBuilder builder) {
-        patchLinuxLibraryPath(chromiumDir.toString(), builder);
+    private ChromiumProcessLinux() {
     }
 }

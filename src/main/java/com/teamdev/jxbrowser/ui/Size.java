@@ -1,5 +1,7 @@
 package com.teamdev.jxbrowser.ui;
 
+import com.teamdev.jxbrowser.internal.util.GeometryUtil;
+
 /**
  * A size with integer width and height.
  */
@@ -33,6 +35,6 @@ public interface Size {
      * Returns {@code true} if both the width and the height are {@code 0}.
      */
     default boolean isEmpty() {
-        return width() == 0 && height() == 0;
+        return GeometryUtil.isEmpty(this);
     }
 }

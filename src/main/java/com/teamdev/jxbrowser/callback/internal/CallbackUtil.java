@@ -31,25 +31,35 @@ public final class CallbackUtil {
      *                                  its request cannot be resolved to a class
      */
     public static Class<?> determineRequestClass(Class<? extends Callback> callbackClass) {
+        Type requestType = callbackMethod(callbackClass).getGenericParameterTypes()[0];
+        Map<TypeVariable<?>, Type> typeArguments = new HashMap<>();
+        collectTypeArguments(callbackClass, typeArguments);
+        while (requestType instanceof TypeVariable && typeArguments.containsKey(requestType)) {
+            requestType = typeArguments.get(requestType);
+        }
+        if (requestType instanceof ParameterizedType) {
+            requestType = ((ParameterizedType) requestType).getRawType();
+        }
+        if (requestType instanceof Class) {
+            return (Class<?>) requestType;
+        }
+        throw new IllegalArgumentException(
+                "Failed to determine the request class of " + callbackClass + ".");
+    }
+
+    /**
+     * Returns the abstract {@code on} method of the given callback type, which takes the request
+     * as its first parameter.
+     *
+     * @throws IllegalArgumentException if the callback type has no such method
+     */
+    public static Method callbackMethod(Class<? extends Callback> callbackClass) {
         checkNotNull(callbackClass);
         for (Method method : callbackClass.getMethods()) {
             if (method.getName().equals(CALLBACK_METHOD_NAME)
                     && Modifier.isAbstract(method.getModifiers())
                     && method.getParameterCount() > 0) {
-                Type requestType = method.getGenericParameterTypes()[0];
-                Map<TypeVariable<?>, Type> typeArguments = new HashMap<>();
-                collectTypeArguments(callbackClass, typeArguments);
-                while (requestType instanceof TypeVariable && typeArguments.containsKey(requestType)) {
-                    requestType = typeArguments.get(requestType);
-                }
-                if (requestType instanceof ParameterizedType) {
-                    requestType = ((ParameterizedType) requestType).getRawType();
-                }
-                if (requestType instanceof Class) {
-                    return (Class<?>) requestType;
-                }
-                throw new IllegalArgumentException(
-                        "Failed to determine the request class of " + callbackClass + ".");
+                return method;
             }
         }
         throw new IllegalArgumentException(

@@ -42,7 +42,7 @@ public final class JsContext extends CloseableImpl<JsContext> {
         this.proxyIds = new IdentityHashMap<>();
     }
 
-    public FrameImpl frame() {
+    FrameImpl frame() {
         return frame;
     }
 

@@ -33,8 +33,9 @@ public final class NavigationImpl extends CloseableImpl<NavigationImpl> implemen
     }
 
     /**
-     * The wait ends with the first {@code LoadFinished} of this browser that arrives after the
-     * load request has been sent; one such wait runs at a time.
+     * The handler is in place before the load request is sent, so a load that finishes before
+     * the request returns is not missed; the wait ends with the first {@code LoadFinished} of
+     * this browser from then on. A second wait at the same time replaces the first one's handler.
      */
     @Override
     public void loadUrlAndWait(String url) {

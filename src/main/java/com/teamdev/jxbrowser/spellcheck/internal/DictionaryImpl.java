@@ -29,10 +29,4 @@ final class DictionaryImpl extends CloseableImpl<DictionaryImpl> implements Dict
         BoolValue added = rpc.invoke(rpc.stub()::addWord, StringValue.of(word));
         return added.getValue();
     }
-
-    @Override
-    public void close() {
-        rpc.close();
-        super.close();
-    }
 }

@@ -3,6 +3,7 @@ package com.teamdev.jxbrowser.internal.rpc.stream;
 import static com.teamdev.jxbrowser.internal.util.Preconditions.checkNotNull;
 
 import com.teamdev.jxbrowser.callback.Callback;
+import com.teamdev.jxbrowser.callback.internal.CallbackUtil;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FieldDescriptor;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.MethodDescriptor;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
@@ -12,7 +13,6 @@ import com.teamdev.jxbrowser.logging.Logger;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.function.Consumer;
@@ -26,9 +26,10 @@ import javax.annotation.Nullable;
  * <p>The messages of the stream hold the {@code target}, and one of {@code subscribe},
  * {@code request} and {@code response}. Once the stream is open, a {@code subscribe} message
  * with the target id is sent. Each {@code request} that arrives is passed to the callback, and
- * its response is sent back in a {@code response} message; the responses are sent in the order
- * of the requests. A callback that is missing, fails or returns nothing is answered with an
- * empty response.
+ * its response is sent back in a {@code response} message on the same stream; the responses of a
+ * stream are sent in the order of its requests. A callback that fails or returns nothing is
+ * answered with an empty response. Once the stream is closed, the answers still pending on it
+ * are dropped.
  *
  * <p>A synchronous callback returns the response from {@code on(Params)}. An asynchronous one,
  * {@code on(Params, Action)}, tells its response through the action, which is created by the
@@ -38,18 +39,20 @@ import javax.annotation.Nullable;
  */
 public final class CallbackStreamCall<T extends Message> extends StreamCall<T, T> {
 
-    private static final String CALLBACK_METHOD_NAME = "on";
-
     private final FieldDescriptor targetField;
     private final FieldDescriptor subscribeField;
     private final FieldDescriptor requestField;
     private final FieldDescriptor responseField;
-    private final Deque<Answer> answers;
 
     @Nullable
     private Callback callback;
     @Nullable
     private Method callbackMethod;
+    /**
+     * The answers to the requests of the open stream that are not sent yet, in the order of the
+     * requests; a new stream gets new ones.
+     */
+    private Deque<Answer> answers;
 
     public CallbackStreamCall(NewService stub,
                               MethodDescriptor method,
@@ -60,7 +63,6 @@ public final class CallbackStreamCall<T extends Message> extends StreamCall<T, T
         this.subscribeField = field("subscribe");
         this.requestField = field("request");
         this.responseField = field("response");
-        this.answers = new ArrayDeque<>();
     }
 
     /**
@@ -72,7 +74,8 @@ public final class CallbackStreamCall<T extends Message> extends StreamCall<T, T
         checkNotNull(callbackClass);
         checkNotNull(callback);
         Callback previous = this.callback;
-        this.callbackMethod = findCallbackMethod(callbackClass);
+        this.callbackMethod = CallbackUtil.callbackMethod(callbackClass);
+        this.callbackMethod.setAccessible(true);
         this.callback = callback;
         updateStream();
         return previous;
@@ -102,6 +105,7 @@ public final class CallbackStreamCall<T extends Message> extends StreamCall<T, T
 
     @Override
     void onStreamOpened(Stream<T> stream) {
+        answers = new ArrayDeque<>();
         stream.send(message(subscribeField, true));
     }
 
@@ -111,19 +115,18 @@ public final class CallbackStreamCall<T extends Message> extends StreamCall<T, T
             return;
         }
         Object request = message.getField(requestField);
-        Answer answer = new Answer();
-        synchronized (answers) {
-            answers.add(answer);
-        }
+        Answer answer;
         Callback target;
         Method method;
         synchronized (this) {
+            // The stream is open only while a callback is set.
+            Stream<T> stream = stream();
+            if (stream == null) {
+                return;
+            }
+            answer = new Answer(stream, answers);
             target = callback;
             method = callbackMethod;
-        }
-        if (target == null || method == null) {
-            answer(answer, null);
-            return;
         }
         try {
             if (method.getParameterCount() == 1) {
@@ -142,11 +145,12 @@ public final class CallbackStreamCall<T extends Message> extends StreamCall<T, T
     }
 
     /**
-     * Records the {@code response} of the given answer and sends the answers that are ready in
-     * the order of their requests. An answer that is already given is not changed.
+     * Records the {@code response} of the given answer and sends the answers of its stream that
+     * are ready, in the order of their requests. An answer that is already given is not changed.
      */
     private void answer(Answer answer, @Nullable Message response) {
-        synchronized (answers) {
+        Deque<Answer> pending = answer.pending;
+        synchronized (pending) {
             if (answer.given) {
                 return;
             }
@@ -154,12 +158,8 @@ public final class CallbackStreamCall<T extends Message> extends StreamCall<T, T
             answer.response = response != null
                               ? response
                               : (Message) responsePrototype.getField(responseField);
-            while (!answers.isEmpty() && answers.peek().given) {
-                Stream<T> stream = stream();
-                Message next = answers.poll().response;
-                if (stream != null) {
-                    stream.send(message(responseField, next));
-                }
+            while (!pending.isEmpty() && pending.peek().given) {
+                answer.stream.send(message(responseField, pending.poll().response));
             }
         }
     }
@@ -181,20 +181,6 @@ public final class CallbackStreamCall<T extends Message> extends StreamCall<T, T
         return field;
     }
 
-    private static Method findCallbackMethod(Class<? extends Callback> callbackClass) {
-        for (Method method : callbackClass.getMethods()) {
-            if (method.getName().equals(CALLBACK_METHOD_NAME)
-                    && Modifier.isAbstract(method.getModifiers())
-                    && (method.getParameterCount() == 1 || method.getParameterCount() == 2)) {
-                method.setAccessible(true);
-                return method;
-            }
-        }
-        throw new IllegalArgumentException(
-                "The callback " + callbackClass + " declares no method '"
-                        + CALLBACK_METHOD_NAME + "'.");
-    }
-
     private static Object newAction(Class<?> actionClass, Consumer<Message> tell)
             throws ReflectiveOperationException {
         for (Constructor<?> constructor : actionClass.getDeclaredConstructors()) {
@@ -209,12 +195,26 @@ public final class CallbackStreamCall<T extends Message> extends StreamCall<T, T
     }
 
     /**
-     * The answer to a request of the stream.
+     * The answer to a request, to be sent on the stream the request has come on.
      */
-    private static final class Answer {
+    private final class Answer {
 
+        private final Stream<T> stream;
+        private final Deque<Answer> pending;
         private boolean given;
         @Nullable
         private Message response;
+
+        /**
+         * Creates the answer and puts it at the end of the {@code pending} answers of the
+         * {@code stream}.
+         */
+        private Answer(Stream<T> stream, Deque<Answer> pending) {
+            this.stream = stream;
+            this.pending = pending;
+            synchronized (pending) {
+                pending.add(this);
+            }
+        }
     }
 }

@@ -94,7 +94,7 @@ abstract class StreamCall<T extends Message, S> {
     }
 
     /**
-     * Called when the stream has been opened.
+     * Called when the stream has been opened, with the lock of this call held.
      */
     void onStreamOpened(Stream<S> stream) {
     }

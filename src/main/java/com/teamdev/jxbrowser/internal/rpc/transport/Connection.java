@@ -105,13 +105,14 @@ public final class Connection {
 
     /**
      * Opens a stream of the given {@code method}. The {@code observer} receives the messages of
-     * the other side on the RPC thread.
+     * the other side on the RPC thread until this side closes the stream.
      */
     public <T extends Message> Stream<T> openStream(MethodDescriptor method,
                                                     Message responsePrototype,
                                                     StreamObserver<? extends Message> observer) {
         int id = lastId.incrementAndGet();
-        streams.put(id, new OpenStream(responsePrototype, observer));
+        OpenStream openStream = new OpenStream(responsePrototype, observer);
+        streams.put(id, openStream);
         send(newStreamRequest(id, method, StreamData.newBuilder()
                                                     .setOpenStream(Empty.getDefaultInstance())));
         return new Stream<T>() {
@@ -126,6 +127,7 @@ public final class Connection {
 
             @Override
             public void close() {
+                openStream.closed = true;
                 if (streams.remove(id) != null) {
                     Connection.this.send(newStreamRequest(
                             id, method, StreamData.newBuilder()
@@ -243,7 +245,13 @@ public final class Connection {
             return;
         }
         StreamObserver observer = stream.observer;
-        rpcThread.submit(() -> observer.onNext(message));
+        rpcThread.submit(() -> {
+            // The messages still waiting for the RPC thread when this side closes the stream
+            // are dropped.
+            if (!stream.closed) {
+                observer.onNext(message);
+            }
+        });
     }
 
     private void fail(int id, String errorText) {
@@ -282,6 +290,7 @@ public final class Connection {
 
         private final Message responsePrototype;
         private final StreamObserver<? extends Message> observer;
+        private volatile boolean closed;
 
         private OpenStream(Message responsePrototype, StreamObserver<? extends Message> observer) {
             this.responsePrototype = responsePrototype;

@@ -30,8 +30,8 @@ public abstract class Platform {
     }
 
     /**
-     * Whether Swing coordinates are already in device pixels' logical units, so that they are
-     * passed to Chromium without scaling by the display's scale factor.
+     * Whether Swing coordinates are already device independent pixels, so that they are passed to
+     * Chromium without scaling them down by the display's scale factor.
      */
     public abstract boolean isDpiAware();
 
