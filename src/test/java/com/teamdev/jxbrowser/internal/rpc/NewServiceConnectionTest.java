@@ -2,6 +2,7 @@ package com.teamdev.jxbrowser.internal.rpc;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,10 +21,12 @@ import com.teamdev.jxbrowser.internal.rpc.transport.IpcLibrary;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Constructor;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -109,6 +112,26 @@ class NewServiceConnectionTest {
         assertTrue(cookieStore.isClosed());
         assertThrows(IllegalStateException.class, () -> cookieStore.invoke(
                 cookieStore.stub()::deleteAllCookies, ProtobufUtil.empty()));
+    }
+
+    /**
+     * Every service connection resolves the event and callback methods of its stub when it is
+     * created, so a stub that does not match its schema fails here.
+     */
+    @Test
+    void everyServiceStubResolvesItsStreamingMethods() throws Exception {
+        List<Class<?>> stubs = DescriptorsTest.compiledClasses("Stub");
+        assertFalse(stubs.isEmpty());
+        for (Class<?> type : stubs) {
+            Constructor<?> constructor = type.getConstructor(Channel.class);
+            new NewServiceConnection<>(ProtobufUtil.empty(), connection, channel -> {
+                try {
+                    return (NewService) constructor.newInstance(channel);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }).close();
+        }
     }
 
     interface PaintCallback extends Callback {
