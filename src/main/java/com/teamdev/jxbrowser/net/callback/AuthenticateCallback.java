@@ -1,6 +1,9 @@
 package com.teamdev.jxbrowser.net.callback;
 
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
+import com.teamdev.jxbrowser.internal.util.Preconditions;
 import com.teamdev.jxbrowser.net.internal.rpc.Authenticate;
+import com.teamdev.jxbrowser.net.internal.rpc.UserCredential;
 
 import java.util.function.Consumer;
 
@@ -32,6 +35,29 @@ public interface AuthenticateCallback extends NetworkCallback {
          */
         private Action(Consumer<Authenticate.Response> tell) {
             this.tell = tell;
+        }
+
+        /**
+         * Authenticates with the given user name and password.
+         */
+        public void authenticate(String userName, String password) {
+            Preconditions.checkNotNull(userName);
+            Preconditions.checkNotNull(password);
+            tell.accept(Authenticate.Response.newBuilder()
+                                             .setAuthenticateWith(
+                                                     UserCredential.newBuilder()
+                                                                   .setUserName(userName)
+                                                                   .setPassword(password))
+                                             .build());
+        }
+
+        /**
+         * Cancels the authentication.
+         */
+        public void cancel() {
+            tell.accept(Authenticate.Response.newBuilder()
+                                             .setCancel(Empty.getDefaultInstance())
+                                             .build());
         }
     }
 }
