@@ -7,6 +7,8 @@ import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FieldDescripto
 import com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessageV3;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
 import java.lang.reflect.Modifier;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -51,12 +53,16 @@ class DescriptorsTest {
     }
 
     static List<Class<?>> compiledClasses(String suffix) throws Exception {
-        Path classes = Paths.get(RpcProto.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Path location = Paths.get(RpcProto.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<String> names;
-        try (Stream<Path> files = Files.walk(classes)) {
+        try (FileSystem jar = Files.isDirectory(location) ? null
+                              : FileSystems.newFileSystem(location, (ClassLoader) null);
+             Stream<Path> files = Files.walk(jar == null ? location : jar.getPath("/"))) {
+            Path classes = jar == null ? location : jar.getPath("/");
             names = files.map(p -> classes.relativize(p).toString())
                          .filter(p -> p.endsWith(suffix + ".class"))
                          .map(p -> p.replace(".class", "").replace('/', '.'))
+                         .filter(p -> !p.startsWith("META-INF"))
                          .collect(Collectors.toList());
         }
         ClassLoader loader = DescriptorsTest.class.getClassLoader();

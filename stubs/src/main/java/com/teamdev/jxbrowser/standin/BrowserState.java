@@ -1,0 +1,262 @@
+/*
+ * A stand-in for the Chromium side: a browser. See the README.
+ */
+package com.teamdev.jxbrowser.standin;
+
+import com.teamdev.jxbrowser.browser.internal.rpc.BrowserClosed;
+import com.teamdev.jxbrowser.navigation.internal.rpc.LoadFinished;
+import com.teamdev.jxbrowser.navigation.internal.rpc.LoadStarted;
+import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationFinished;
+import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStarted;
+import com.teamdev.jxbrowser.navigation.internal.rpc.FrameDocumentLoadFinished;
+import com.teamdev.jxbrowser.navigation.internal.rpc.FrameLoadFailed;
+import com.teamdev.jxbrowser.navigation.internal.rpc.FrameLoadFinished;
+import com.teamdev.jxbrowser.browser.internal.rpc.StartRenderProcess;
+import com.teamdev.jxbrowser.browser.internal.rpc.TitleChanged;
+import com.teamdev.jxbrowser.frame.internal.rpc.CreateFrame;
+import com.teamdev.jxbrowser.frame.internal.rpc.DeleteFrame;
+import com.teamdev.jxbrowser.internal.rpc.BrowserId;
+import com.teamdev.jxbrowser.internal.rpc.FrameId;
+import com.teamdev.jxbrowser.internal.rpc.ProcessId;
+import com.teamdev.jxbrowser.internal.rpc.RenderProcessId;
+
+import java.io.IOException;
+import java.lang.management.ManagementFactory;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A browser of the stand-in: its render process, frames, page, user agent and size.
+ *
+ * <p>Its render process starts with its first load: the process's connection is opened and
+ * announced through {@code onStartRenderProcess}, then the main frame is announced through
+ * {@code onCreateFrame}, then the page is loaded with its load events.
+ */
+public final class BrowserState {
+
+    private static final String DEFAULT_USER_AGENT =
+            "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) StandIn";
+
+    private final Chromium chromium;
+    private final BrowserId id;
+    private Peer renderProcess;
+    private RenderProcessId renderProcessId;
+    private FrameState mainFrame;
+    private volatile String title = "";
+    private volatile String userAgent = DEFAULT_USER_AGENT;
+    private volatile int width = 800;
+    private volatile int height = 600;
+    private volatile boolean closed;
+
+    BrowserState(Chromium chromium, BrowserId id) {
+        this.chromium = chromium;
+        this.id = id;
+    }
+
+    public BrowserId id() {
+        return id;
+    }
+
+    public Chromium chromium() {
+        return chromium;
+    }
+
+    public String title() {
+        return title;
+    }
+
+    public String userAgent() {
+        return userAgent;
+    }
+
+    public void userAgent(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
+    public int width() {
+        return width;
+    }
+
+    public int height() {
+        return height;
+    }
+
+    public void size(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public synchronized FrameState mainFrame() {
+        return mainFrame;
+    }
+
+    /**
+     * Returns the main frame and all its descendants.
+     */
+    public synchronized List<FrameState> frames() {
+        List<FrameState> result = new ArrayList<>();
+        if (mainFrame != null) {
+            collect(mainFrame, result);
+        }
+        return result;
+    }
+
+    public String url() {
+        FrameState frame = mainFrame();
+        return frame == null ? "" : frame.url();
+    }
+
+    /**
+     * Loads the {@code url} in the main frame.
+     */
+    public void load(String url) {
+        startRenderProcess();
+        load(mainFrame(), url);
+    }
+
+    /**
+     * Loads the {@code url} in the {@code frame}.
+     */
+    public void load(FrameState frame, String url) {
+        chromium.peer().fire(LoadStarted.newBuilder().setBrowserId(id).build());
+        chromium.peer().fire(NavigationStarted.newBuilder().setBrowserId(id).build());
+        String html;
+        try {
+            html = Loader.fetch(url);
+        } catch (IOException e) {
+            chromium.peer().fire(FrameLoadFailed.newBuilder()
+                                                .setBrowserId(id)
+                                                .setFrameId(frame.id())
+                                                .build());
+            html = "<html><body>" + e.getMessage() + "</body></html>";
+        }
+        show(frame, url, html);
+    }
+
+    /**
+     * Puts the {@code html} of the {@code url} in the {@code frame} and fires the events of a
+     * finished load.
+     */
+    public void show(FrameState frame, String url, String html) {
+        startRenderProcess();
+        frame.show(url, html);
+        chromium.peer().fire(FrameDocumentLoadFinished.newBuilder()
+                                                      .setBrowserId(id)
+                                                      .setFrameId(frame.id())
+                                                      .build());
+        chromium.peer().fire(FrameLoadFinished.newBuilder()
+                                              .setBrowserId(id)
+                                              .setFrameId(frame.id())
+                                              .build());
+        if (frame == mainFrame()) {
+            chromium.peer().fire(NavigationFinished.newBuilder().setBrowserId(id).build());
+            updateTitle();
+        }
+        chromium.peer().fire(LoadFinished.newBuilder().setBrowserId(id).build());
+    }
+
+    /**
+     * Takes the title from the main frame's document, and fires {@code TitleChanged} if it has
+     * changed.
+     */
+    public void updateTitle() {
+        FrameState frame = mainFrame();
+        String newTitle = frame.document().title();
+        if (newTitle.isEmpty()) {
+            newTitle = frame.url().startsWith("about:") ? "" : frame.url();
+        }
+        if (!newTitle.equals(title)) {
+            title = newTitle;
+            chromium.peer().fire(TitleChanged.newBuilder()
+                                             .setBrowserId(id)
+                                             .setNewTitle(newTitle)
+                                             .build());
+        }
+    }
+
+    /**
+     * Creates a frame in this browser and announces it.
+     */
+    public FrameState createFrame(FrameState parent) {
+        FrameState frame = new FrameState(FrameId.newBuilder().setValue(chromium.newId()).build(),
+                                          this, parent);
+        chromium.add(frame);
+        chromium.peer().ask(id, CreateFrame.Request.newBuilder()
+                                                   .setBrowserId(id)
+                                                   .setFrameId(frame.id())
+                                                   .setRenderProcessId(renderProcessId)
+                                                   .build());
+        return frame;
+    }
+
+    /**
+     * Deletes the {@code frame} and its children, and announces it.
+     */
+    public void deleteFrame(FrameState frame) {
+        new ArrayList<>(frame.children()).forEach(this::deleteFrame);
+        frame.detach();
+        chromium.remove(frame);
+        chromium.peer().ask(id, DeleteFrame.Request.newBuilder()
+                                                   .setBrowserId(id)
+                                                   .setFrameId(frame.id())
+                                                   .setRenderProcessId(renderProcessId)
+                                                   .build());
+    }
+
+    /**
+     * The connection of this browser's render process.
+     */
+    public synchronized Peer renderProcess() {
+        startRenderProcess();
+        return renderProcess;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    /**
+     * Closes the browser and tells the library.
+     */
+    public void close() {
+        synchronized (this) {
+            if (closed) {
+                return;
+            }
+            closed = true;
+        }
+        chromium.remove(this);
+        frames().forEach(chromium::remove);
+        chromium.peer().fire(BrowserClosed.newBuilder().setBrowserId(id).build());
+        if (renderProcess != null) {
+            renderProcess.close();
+        }
+    }
+
+    private synchronized void startRenderProcess() {
+        if (renderProcess != null) {
+            return;
+        }
+        int connectionId = chromium.newId();
+        renderProcess = chromium.connect(connectionId);
+        renderProcessId = RenderProcessId.newBuilder().setValue(connectionId).build();
+        chromium.serveRenderProcess(renderProcess);
+        String name = ManagementFactory.getRuntimeMXBean().getName();
+        int pid = Integer.parseInt(name.substring(0, name.indexOf('@')));
+        chromium.peer().ask(id, StartRenderProcess.Request.newBuilder()
+                                                          .setBrowserId(id)
+                                                          .setConnectionId(
+                                                                  renderProcess.connectionId())
+                                                          .setRenderProcessId(renderProcessId)
+                                                          .setRenderProcessPid(
+                                                                  ProcessId.newBuilder()
+                                                                           .setValue(pid))
+                                                          .build());
+        mainFrame = createFrame(null);
+    }
+
+    private static void collect(FrameState frame, List<FrameState> result) {
+        result.add(frame);
+        frame.children().forEach(child -> collect(child, result));
+    }
+}

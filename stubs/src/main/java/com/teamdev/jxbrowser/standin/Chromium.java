@@ -1,0 +1,172 @@
+/*
+ * A stand-in for the Chromium side: its services, started by a test in its own JVM. See the README.
+ */
+package com.teamdev.jxbrowser.standin;
+
+import com.teamdev.jxbrowser.internal.rpc.BrowserId;
+import com.teamdev.jxbrowser.internal.rpc.EngineFactoryStub;
+import com.teamdev.jxbrowser.internal.rpc.EngineId;
+import com.teamdev.jxbrowser.internal.rpc.EngineStub;
+import com.teamdev.jxbrowser.internal.rpc.FrameId;
+import com.teamdev.jxbrowser.internal.rpc.RenderingMode;
+import com.teamdev.jxbrowser.internal.rpc.RenderingModeValue;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
+/**
+ * The services of the Chromium side over connections to the engine's {@code ConnectionServer}:
+ * the engine's connection, and one of each render process. It holds the engine's browsers and
+ * frames.
+ *
+ * <p>Only a test's own call starts it, behind the licence check that the stand-in's process
+ * ({@link Launcher}) makes.
+ */
+public final class Chromium {
+
+    /**
+     * The services of each part, registered on the engine's connection; each part adds its own.
+     */
+    private static final Consumer<Chromium>[] PARTS = parts(
+            BrowserServices::serve);
+
+    /**
+     * The services of each part on the connection of a render process.
+     */
+    private static final BiConsumer<Chromium, Peer>[] RENDER_PROCESS_PARTS = renderProcessParts(
+            BrowserServices::serveRenderProcess);
+
+    private final int port;
+    private final Peer peer;
+    private final AtomicInteger lastId = new AtomicInteger(1);
+    private final Map<BrowserId, BrowserState> browsers = new ConcurrentHashMap<>();
+    private final Map<FrameId, FrameState> frames = new ConcurrentHashMap<>();
+    private volatile EngineId engineId;
+    private volatile RenderingMode renderingMode;
+    private final List<Runnable> closeListeners = new CopyOnWriteArrayList<>();
+    private volatile boolean closed;
+
+    private Chromium(int port) {
+        this.port = port;
+        this.peer = new Peer(port, 1);
+        peer.serve(new EngineFactoryStub(null), "CreateEngine", this::createEngine)
+            .serve(new EngineStub(null), "CreateBrowser", this::createBrowser)
+            .serve(new EngineStub(null), "Close", (EngineId id) -> close());
+        for (Consumer<Chromium> part : PARTS) {
+            part.accept(this);
+        }
+    }
+
+    /**
+     * Connects to the engine's server on {@code port} of 127.0.0.1 with the connection id 1 and
+     * serves the Chromium side's services there.
+     */
+    public static Chromium start(int port) {
+        return new Chromium(port);
+    }
+
+    /**
+     * The engine's connection.
+     */
+    public Peer peer() {
+        return peer;
+    }
+
+    public RenderingMode renderingMode() {
+        return renderingMode;
+    }
+
+    /**
+     * Returns a new id, unique among the ids of this stand-in.
+     */
+    public int newId() {
+        return lastId.incrementAndGet();
+    }
+
+    /**
+     * Opens a connection of a new render process with the given id.
+     */
+    Peer connect(int connectionId) {
+        return new Peer(port, connectionId);
+    }
+
+    /**
+     * Serves the services of a render process on its connection.
+     */
+    void serveRenderProcess(Peer renderProcess) {
+        for (BiConsumer<Chromium, Peer> part : RENDER_PROCESS_PARTS) {
+            part.accept(this, renderProcess);
+        }
+    }
+
+    public BrowserState browser(BrowserId id) {
+        return Optional.ofNullable(browsers.get(id))
+                       .orElseThrow(() -> new IllegalArgumentException("No browser " + id));
+    }
+
+    public FrameState frame(FrameId id) {
+        return Optional.ofNullable(frames.get(id))
+                       .orElseThrow(() -> new IllegalArgumentException("No frame " + id));
+    }
+
+    void add(FrameState frame) {
+        frames.put(frame.id(), frame);
+    }
+
+    void remove(FrameState frame) {
+        frames.remove(frame.id());
+    }
+
+    void remove(BrowserState browser) {
+        browsers.remove(browser.id());
+    }
+
+    /**
+     * Runs the {@code listener} when the library closes the engine.
+     */
+    public void whenClosed(Runnable listener) {
+        closeListeners.add(listener);
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    private EngineId createEngine(RenderingModeValue mode) {
+        renderingMode = mode.getRenderingMode();
+        engineId = EngineId.newBuilder().setValue(newId()).build();
+        return engineId;
+    }
+
+    private BrowserId createBrowser(Empty request) {
+        BrowserState browser = new BrowserState(this, BrowserId.newBuilder().setValue(newId()).build());
+        browsers.put(browser.id(), browser);
+        return browser.id();
+    }
+
+    private Empty close() {
+        closed = true;
+        browsers.values().forEach(BrowserState::close);
+        peer.close();
+        closeListeners.forEach(Runnable::run);
+        return Empty.getDefaultInstance();
+    }
+
+    @SafeVarargs
+    private static Consumer<Chromium>[] parts(Consumer<Chromium>... parts) {
+        return parts;
+    }
+
+    @SafeVarargs
+    private static BiConsumer<Chromium, Peer>[] renderProcessParts(
+            BiConsumer<Chromium, Peer>... parts) {
+        return parts;
+    }
+}
