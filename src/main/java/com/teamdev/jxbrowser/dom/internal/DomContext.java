@@ -2,6 +2,7 @@ package com.teamdev.jxbrowser.dom.internal;
 
 import com.teamdev.jxbrowser.dom.Attribute;
 import com.teamdev.jxbrowser.dom.Document;
+import com.teamdev.jxbrowser.dom.Element;
 import com.teamdev.jxbrowser.dom.FormControlElement;
 import com.teamdev.jxbrowser.dom.FormElement;
 import com.teamdev.jxbrowser.dom.Node;
@@ -109,6 +110,22 @@ public final class DomContext {
         List<FormControlElement> result = new ArrayList<>();
         for (NodeInfo nodeInfo : nodeInfos) {
             result.add(new FormControlElementImpl(connection, this, nodeInfo));
+        }
+        return result;
+    }
+
+    List<Node> toNodes(List<NodeInfo> nodeInfos) {
+        List<Node> result = new ArrayList<>();
+        for (NodeInfo nodeInfo : nodeInfos) {
+            result.add(toNode(nodeInfo));
+        }
+        return result;
+    }
+
+    List<Element> toElements(List<NodeInfo> nodeInfos) {
+        List<Element> result = new ArrayList<>();
+        for (NodeInfo nodeInfo : nodeInfos) {
+            result.add((Element) toNode(nodeInfo));
         }
         return result;
     }
