@@ -7,8 +7,12 @@ import com.teamdev.jxbrowser.internal.rpc.FrameId;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Node;
 
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -24,6 +28,9 @@ public final class FrameState {
     private volatile String name = "";
     private volatile String url = "about:blank";
     private volatile Document document = Jsoup.parse("");
+    private final Map<Node, Long> nodeIds = new IdentityHashMap<>();
+    private final Map<Long, Node> nodes = new HashMap<>();
+    private long lastNodeId;
 
     FrameState(FrameId id, BrowserState browser, FrameState parent) {
         this.id = id;
@@ -67,10 +74,39 @@ public final class FrameState {
     }
 
     /**
+     * Returns the id of the {@code node} of this frame's document, giving it one on first use;
+     * ids start at 1, as 0 means no node.
+     */
+    public synchronized long nodeId(Node node) {
+        return nodeIds.computeIfAbsent(node, key -> {
+            long id = ++lastNodeId;
+            nodes.put(id, key);
+            return id;
+        });
+    }
+
+    /**
+     * Returns the node with the given id.
+     *
+     * @throws IllegalArgumentException if there is no such node
+     */
+    public synchronized Node node(long id) {
+        Node node = nodes.get(id);
+        if (node == null) {
+            throw new IllegalArgumentException("No node " + id);
+        }
+        return node;
+    }
+
+    /**
      * Puts the parsed {@code html} of the {@code url} in this frame.
      */
     void show(String url, String html) {
         this.url = url;
+        synchronized (this) {
+            nodeIds.clear();
+            nodes.clear();
+        }
         this.document = Jsoup.parse(html, url.startsWith("http") || url.startsWith("file:")
                                           ? url : "");
     }
