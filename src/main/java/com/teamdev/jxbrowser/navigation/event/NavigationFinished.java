@@ -1,0 +1,15 @@
+package com.teamdev.jxbrowser.navigation.event;
+
+import com.teamdev.jxbrowser.navigation.Navigation;
+
+/**
+ * Fired when a navigation has finished.
+ */
+public interface NavigationFinished extends NavigationEvent {
+
+    @Override
+    default Navigation navigation() {
+        return NavigationEvents.navigation(
+                ((com.teamdev.jxbrowser.navigation.internal.rpc.NavigationFinished) this).getBrowserId());
+    }
+}
