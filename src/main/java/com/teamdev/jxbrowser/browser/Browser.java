@@ -107,6 +107,17 @@ public interface Browser extends Closeable, Observable<BrowserEvent>, Advisable<
     boolean saveWebPage(Path filePath, Path resourcesDir, SavePageType saveType);
 
     /**
+     * Returns {@code true} if the loaded page has a "beforeunload" handler that the browser can
+     * dispatch the event to.
+     */
+    boolean canDispatchBeforeUnload();
+
+    /**
+     * Dispatches the "beforeunload" event to the loaded page.
+     */
+    void dispatchBeforeUnload();
+
+    /**
      * Returns the URL of the loaded page.
      */
     String url();

@@ -390,6 +390,18 @@ public final class BrowserImpl extends CloseableImpl<BrowserImpl> implements Bro
     }
 
     @Override
+    public boolean canDispatchBeforeUnload() {
+        checkNotClosed();
+        return webPageRpc.invoke(webPageRpc.stub()::canDispatchBeforeUnload, id).getValue();
+    }
+
+    @Override
+    public void dispatchBeforeUnload() {
+        checkNotClosed();
+        webPageRpc.invoke(webPageRpc.stub()::dispatchBeforeUnload, id);
+    }
+
+    @Override
     public String url() {
         checkNotClosed();
         return webPageRpc.invoke(webPageRpc.stub()::getUrl, id).getValue();
