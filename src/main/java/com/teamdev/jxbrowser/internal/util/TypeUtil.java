@@ -80,9 +80,9 @@ public final class TypeUtil {
 
         } else if (isInteger) {
             if (target.equals(Long.class)) {
-                // Long.MAX_VALUE turns into 2^63 as a double, so 2^63 passes this check and
-                // longValue then saturates to Long.MAX_VALUE.
-                if (value >= Long.MIN_VALUE && value <= Long.MAX_VALUE) {
+                // Long.MAX_VALUE turns into 2^63 as a double, which does not fit, so the upper
+                // bound is exclusive.
+                if (value >= Long.MIN_VALUE && value < Long.MAX_VALUE) {
                     result = value.longValue();
                 }
             } else if (target.equals(Integer.class)) {

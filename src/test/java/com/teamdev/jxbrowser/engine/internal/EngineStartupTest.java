@@ -33,12 +33,15 @@ class EngineStartupTest {
     }
 
     @Test
-    void otherExitCodesAndAMissingExecutableFailTheStartup() throws Exception {
+    void otherExitCodesAndAnExecutableThatCannotRunFailTheStartup() throws Exception {
         ChromiumProcessStartupFailureException exited = assertThrows(
                 ChromiumProcessStartupFailureException.class, () -> startWithExitCode(7));
         assertTrue(exited.getMessage().contains("7"));
+        Path chromiumDir = Files.createDirectories(dir.resolve("not-executable"));
+        Files.createFile(chromiumDir.resolve("chromium"));
+        Files.createFile(chromiumDir.resolve("chromium.jar"));
         assertThrows(ChromiumProcessStartupFailureException.class,
-                     () -> EngineImpl.newInstance(options(Files.createDirectories(dir.resolve("empty")))));
+                     () -> EngineImpl.newInstance(options(chromiumDir)));
     }
 
     private void startWithExitCode(int code) throws Exception {
@@ -46,6 +49,8 @@ class EngineStartupTest {
         Path executable = chromiumDir.resolve("chromium");
         Files.write(executable, ("#!/bin/sh\nexit " + code + "\n").getBytes(StandardCharsets.UTF_8));
         executable.toFile().setExecutable(true);
+        // With the jar beside it, the stand-in's verifier accepts the directory as it is.
+        Files.createFile(chromiumDir.resolve("chromium.jar"));
         EngineImpl.newInstance(options(chromiumDir));
     }
 
