@@ -7,6 +7,7 @@ import com.teamdev.jxbrowser.internal.rpc.FrameId;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 
 import java.util.HashMap;
@@ -28,6 +29,8 @@ public final class FrameState {
     private volatile String name = "";
     private volatile String url = "about:blank";
     private volatile Document document = Jsoup.parse("");
+    private volatile FrameScope scope;
+    private volatile Element owner;
     private final Map<Node, Long> nodeIds = new IdentityHashMap<>();
     private final Map<Long, Node> nodes = new HashMap<>();
     private long lastNodeId;
@@ -39,6 +42,7 @@ public final class FrameState {
         if (parent != null) {
             parent.children.add(this);
         }
+        this.scope = new FrameScope(this);
     }
 
     public FrameId id() {
@@ -71,6 +75,24 @@ public final class FrameState {
 
     public Document document() {
         return document;
+    }
+
+    /**
+     * The JavaScript of the present document.
+     */
+    public FrameScope scope() {
+        return scope;
+    }
+
+    /**
+     * The element of the parent's document that holds this frame, if any.
+     */
+    public Optional<Element> owner() {
+        return Optional.ofNullable(owner);
+    }
+
+    void owner(Element owner) {
+        this.owner = owner;
     }
 
     /**
@@ -109,6 +131,7 @@ public final class FrameState {
         }
         this.document = Jsoup.parse(html, url.startsWith("http") || url.startsWith("file:")
                                           ? url : "");
+        this.scope = new FrameScope(this);
     }
 
     void detach() {
