@@ -60,14 +60,16 @@ class JsTest {
 
     @Test
     void scriptCallsJavaObjectAndFunction() {
+        JsFunctionCallback twice = args -> (Double) args[0] * 2;
         JsObject window = frame.executeJavaScript("window");
-        window.putProperty("twice", (JsFunctionCallback) args -> (Double) args[0] * 2);
+        window.putProperty("twice", twice);
 
         assertEquals(5.0, frame.<Double>executeJavaScript("calculator.add(2, 3)"));
         assertEquals(8.0, frame.<Double>executeJavaScript("twice(4)"));
         assertEquals(Calculator.class.getName(), frame.executeJavaScript(
                 "Object.prototype.toString.call(calculator).slice(8, -1)"));
         assertSame(calculator, frame.executeJavaScript("calculator"));
+        assertSame(twice, frame.executeJavaScript("twice"));
     }
 
     @Test

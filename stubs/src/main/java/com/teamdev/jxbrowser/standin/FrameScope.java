@@ -34,7 +34,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * The JavaScript of a frame's document: a Rhino scope whose global object is {@code window},
@@ -122,7 +124,7 @@ public final class FrameScope {
                                           .setNodeTypeValue(nodeType(node))
                                           .setJsObjectId(objectId(node(node)));
         if (node instanceof Element && !(node instanceof Document)) {
-            result.setTagName(((Element) node).tagName().toUpperCase(java.util.Locale.ENGLISH));
+            result.setTagName(((Element) node).tagName().toUpperCase(Locale.ENGLISH));
         }
         return result.build();
     }
@@ -204,7 +206,7 @@ public final class FrameScope {
     /**
      * Makes a function of this scope that calls the {@code body} with its arguments.
      */
-    LambdaFunction function(String name, java.util.function.Function<Object[], Object> body) {
+    LambdaFunction function(String name, Function<Object[], Object> body) {
         return new LambdaFunction(global, name, 0,
                                   (context, scope, thisObj, args) -> body.apply(args));
     }
