@@ -45,7 +45,7 @@ public final class StandIn {
      */
     private static ChromiumProcess process(Chromium chromium)
             throws ReflectiveOperationException, IOException {
-        Process process = new ProcessBuilder("sh", "-c", "read line").start();
+        Process process = new ProcessBuilder("sh", "-c", "read line; exit 0").start();
         chromium.whenClosed(() -> {
             try {
                 process.getOutputStream().close();

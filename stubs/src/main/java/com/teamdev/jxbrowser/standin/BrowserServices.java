@@ -41,7 +41,9 @@ final class BrowserServices {
                     return list.build();
                 })
                 .serve(new BrowserStub(null), "Close", (BrowserId id) -> {
-                    chromium.browser(id).close();
+                    // A browser that the stand-in has closed already is closed again by the
+                    // library when it hears of it.
+                    chromium.findBrowser(id).ifPresent(BrowserState::close);
                     return Empty.getDefaultInstance();
                 })
                 .serve(new WebPageStub(null), "GetUrl",

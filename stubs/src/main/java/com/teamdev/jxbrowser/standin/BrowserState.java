@@ -217,7 +217,7 @@ public final class BrowserState {
     }
 
     /**
-     * Closes the browser and tells the library.
+     * Closes the browser at the library's request; the library tells its own observers.
      */
     public void close() {
         synchronized (this) {
@@ -228,10 +228,17 @@ public final class BrowserState {
         }
         chromium.remove(this);
         frames().forEach(chromium::remove);
-        chromium.peer().fire(BrowserClosed.newBuilder().setBrowserId(id).build());
         if (renderProcess != null) {
             renderProcess.close();
         }
+    }
+
+    /**
+     * Closes the browser on the page's request and tells the library.
+     */
+    public void closeByPage() {
+        close();
+        chromium.peer().fire(BrowserClosed.newBuilder().setBrowserId(id).build());
     }
 
     private synchronized void startRenderProcess() {

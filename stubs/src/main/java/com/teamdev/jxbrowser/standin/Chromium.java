@@ -108,9 +108,12 @@ public final class Chromium {
         }
     }
 
+    public Optional<BrowserState> findBrowser(BrowserId id) {
+        return Optional.ofNullable(browsers.get(id));
+    }
+
     public BrowserState browser(BrowserId id) {
-        return Optional.ofNullable(browsers.get(id))
-                       .orElseThrow(() -> new IllegalArgumentException("No browser " + id));
+        return findBrowser(id).orElseThrow(() -> new IllegalArgumentException("No browser " + id));
     }
 
     public FrameState frame(FrameId id) {
