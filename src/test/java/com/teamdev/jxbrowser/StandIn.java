@@ -1,5 +1,8 @@
 package com.teamdev.jxbrowser;
 
+import static java.nio.file.StandardOpenOption.CREATE;
+import static java.nio.file.StandardOpenOption.WRITE;
+
 import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.engine.RenderingMode;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
@@ -18,6 +21,8 @@ import com.teamdev.jxbrowser.standin.Chromium;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.nio.channels.FileChannel;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
@@ -41,13 +46,18 @@ public final class StandIn {
     }
 
     /**
-     * The engine's process: one that exits with 0 once the stand-in's engine is closed.
+     * The engine's process: one that holds the lock of the user data directory, as Chromium does,
+     * and exits with 0 once the stand-in's engine is closed.
      */
-    private static ChromiumProcess process(Chromium chromium)
+    private static ChromiumProcess process(Chromium chromium, Path userDataDir)
             throws ReflectiveOperationException, IOException {
-        Process process = new ProcessBuilder("sh", "-c", "read line").start();
+        Process process = new ProcessBuilder("sh", "-c", "read line; exit 0").start();
+        Files.createDirectories(userDataDir);
+        FileChannel lock = FileChannel.open(userDataDir.resolve("lockfile"), CREATE, WRITE);
+        lock.lock();
         chromium.whenClosed(() -> {
             try {
+                lock.close();
                 process.getOutputStream().close();
             } catch (IOException ignored) {
                 // The process is gone already.
@@ -82,7 +92,8 @@ public final class StandIn {
                     Connection.class, ConnectionServer.class, EngineId.class, EngineOptions.class,
                     ChromiumProcess.class);
             constructor.setAccessible(true);
-            return constructor.newInstance(connection, server, id, options, process(chromium));
+            return constructor.newInstance(connection, server, id, options,
+                                           process(chromium, options.userDataDir()));
         } catch (ReflectiveOperationException | IOException e) {
             throw new IllegalStateException(e);
         }

@@ -1,13 +1,10 @@
 package com.teamdev.jxbrowser.engine.internal;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.engine.ChromiumProcessStartupFailureException;
 import com.teamdev.jxbrowser.engine.EngineOptions;
-import com.teamdev.jxbrowser.engine.InvalidLicenseException;
-import com.teamdev.jxbrowser.engine.NoLicenseException;
 import com.teamdev.jxbrowser.engine.RenderingMode;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,20 +14,13 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Starts the engine with a Chromium executable that only exits with a given code, and checks the
- * exception that the start ends with.
+ * exception that the start ends with. The licence refusals are seen through the stand-in's own
+ * launcher in {@code EngineTest}.
  */
 class EngineStartupTest {
 
     @TempDir
     Path dir;
-
-    @Test
-    void exitCodesOfTheLicenceCheckBecomeLicenceExceptions() throws Exception {
-        assertThrows(NoLicenseException.class, () -> startWithExitCode(100));
-        InvalidLicenseException invalid =
-                assertThrows(InvalidLicenseException.class, () -> startWithExitCode(105));
-        assertEquals("Invalid license format.", invalid.getMessage());
-    }
 
     @Test
     void otherExitCodesAndAMissingExecutableFailTheStartup() throws Exception {

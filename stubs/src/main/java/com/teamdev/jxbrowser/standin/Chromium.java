@@ -35,7 +35,9 @@ public final class Chromium {
      * The services of each part, registered on the engine's connection; each part adds its own.
      */
     private static final Consumer<Chromium>[] PARTS = parts(
-            BrowserServices::serve);
+            BrowserServices::serve,
+            PageServices::serve,
+            SettingsServices::serve);
 
     /**
      * The services of each part on the connection of a render process.
