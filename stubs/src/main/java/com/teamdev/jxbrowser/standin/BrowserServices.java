@@ -41,7 +41,7 @@ final class BrowserServices {
                     return list.build();
                 })
                 .serve(new BrowserStub(null), "Close", (BrowserId id) -> {
-                    chromium.browser(id).close();
+                    chromium.browser(id).closeAsAsked();
                     return Empty.getDefaultInstance();
                 })
                 .serve(new WebPageStub(null), "GetUrl",

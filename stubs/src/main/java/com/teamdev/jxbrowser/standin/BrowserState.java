@@ -216,21 +216,32 @@ public final class BrowserState {
     }
 
     /**
-     * Closes the browser and tells the library.
+     * Closes the browser on the Chromium side's own account and tells the library.
      */
     public void close() {
+        if (closeAsAsked()) {
+            chromium.peer().fire(BrowserClosed.newBuilder().setBrowserId(id).build());
+        }
+    }
+
+    /**
+     * Closes the browser as the library asks: the library tells its own observers.
+     *
+     * @return {@code false} if the browser was closed already
+     */
+    boolean closeAsAsked() {
         synchronized (this) {
             if (closed) {
-                return;
+                return false;
             }
             closed = true;
         }
         chromium.remove(this);
         frames().forEach(chromium::remove);
-        chromium.peer().fire(BrowserClosed.newBuilder().setBrowserId(id).build());
         if (renderProcess != null) {
             renderProcess.close();
         }
+        return true;
     }
 
     private synchronized void startRenderProcess() {
