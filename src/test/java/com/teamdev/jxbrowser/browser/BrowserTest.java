@@ -31,6 +31,8 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -138,16 +140,18 @@ class BrowserTest {
     }
 
     @Test
-    void eventsTellOfTitleChangeAndClose() {
+    void eventsTellOfTitleChangeAndClose() throws Exception {
+        CompletableFuture<String> title = new CompletableFuture<>();
         List<String> events = new ArrayList<>();
-        browser.on(TitleChanged.class, event -> events.add("title " + event.title()));
+        browser.on(TitleChanged.class, event -> title.complete(event.title()));
         browser.on(BrowserClosing.class, event -> events.add("closing"));
         browser.on(BrowserClosed.class, event -> events.add("closed"));
 
         browser.mainFrame().get().loadHtml("<title>New title</title>");
+        assertEquals("New title", title.get(10, TimeUnit.SECONDS));
         browser.close();
 
-        assertEquals(Arrays.asList("title New title", "closing", "closed"), events);
+        assertEquals(Arrays.asList("closing", "closed"), events);
     }
 
     @Test

@@ -41,7 +41,8 @@ final class BrowserServices {
                     return list.build();
                 })
                 .serve(new BrowserStub(null), "Close", (BrowserId id) -> {
-                    chromium.browser(id).closeAsAsked();
+                    // A browser that the Chromium side has closed on its own is gone already.
+                    chromium.findBrowser(id).ifPresent(BrowserState::closeAsAsked);
                     return Empty.getDefaultInstance();
                 })
                 .serve(new WebPageStub(null), "GetUrl",

@@ -113,6 +113,13 @@ public final class Chromium {
                        .orElseThrow(() -> new IllegalArgumentException("No browser " + id));
     }
 
+    /**
+     * Returns the browser with the given id unless it is closed.
+     */
+    Optional<BrowserState> findBrowser(BrowserId id) {
+        return Optional.ofNullable(browsers.get(id));
+    }
+
     public FrameState frame(FrameId id) {
         return Optional.ofNullable(frames.get(id))
                        .orElseThrow(() -> new IllegalArgumentException("No frame " + id));
