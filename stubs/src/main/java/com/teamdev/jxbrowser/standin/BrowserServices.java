@@ -41,9 +41,8 @@ final class BrowserServices {
                     return list.build();
                 })
                 .serve(new BrowserStub(null), "Close", (BrowserId id) -> {
-                    // A browser that the stand-in has closed already is closed again by the
-                    // library when it hears of it.
-                    chromium.findBrowser(id).ifPresent(BrowserState::close);
+                    // A browser that the Chromium side has closed on its own is gone already.
+                    chromium.findBrowser(id).ifPresent(BrowserState::closeAsAsked);
                     return Empty.getDefaultInstance();
                 })
                 .serve(new WebPageStub(null), "GetUrl",

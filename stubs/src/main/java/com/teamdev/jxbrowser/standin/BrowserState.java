@@ -217,12 +217,23 @@ public final class BrowserState {
     }
 
     /**
-     * Closes the browser at the library's request; the library tells its own observers.
+     * Closes the browser on the Chromium side's own account and tells the library.
      */
     public void close() {
+        if (closeAsAsked()) {
+            chromium.peer().fire(BrowserClosed.newBuilder().setBrowserId(id).build());
+        }
+    }
+
+    /**
+     * Closes the browser as the library asks: the library tells its own observers.
+     *
+     * @return {@code false} if the browser was closed already
+     */
+    boolean closeAsAsked() {
         synchronized (this) {
             if (closed) {
-                return;
+                return false;
             }
             closed = true;
         }
@@ -231,14 +242,7 @@ public final class BrowserState {
         if (renderProcess != null) {
             renderProcess.close();
         }
-    }
-
-    /**
-     * Closes the browser on the page's request and tells the library.
-     */
-    public void closeByPage() {
-        close();
-        chromium.peer().fire(BrowserClosed.newBuilder().setBrowserId(id).build());
+        return true;
     }
 
     private synchronized void startRenderProcess() {

@@ -35,7 +35,9 @@ public final class Chromium {
      * The services of each part, registered on the engine's connection; each part adds its own.
      */
     private static final Consumer<Chromium>[] PARTS = parts(
-            BrowserServices::serve);
+            BrowserServices::serve,
+            PageServices::serve,
+            SettingsServices::serve);
 
     /**
      * The services of each part on the connection of a render process.
@@ -108,12 +110,15 @@ public final class Chromium {
         }
     }
 
-    public Optional<BrowserState> findBrowser(BrowserId id) {
-        return Optional.ofNullable(browsers.get(id));
-    }
-
     public BrowserState browser(BrowserId id) {
         return findBrowser(id).orElseThrow(() -> new IllegalArgumentException("No browser " + id));
+    }
+
+    /**
+     * Returns the browser with the given id unless it is closed.
+     */
+    public Optional<BrowserState> findBrowser(BrowserId id) {
+        return Optional.ofNullable(browsers.get(id));
     }
 
     public FrameState frame(FrameId id) {
@@ -158,7 +163,7 @@ public final class Chromium {
 
     private Empty close() {
         closed = true;
-        browsers.values().forEach(BrowserState::close);
+        browsers.values().forEach(BrowserState::closeAsAsked);
         peer.close();
         closeListeners.forEach(Runnable::run);
         return Empty.getDefaultInstance();
