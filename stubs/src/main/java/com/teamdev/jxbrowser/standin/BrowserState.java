@@ -140,6 +140,7 @@ public final class BrowserState {
     public void show(FrameState frame, String url, String html) {
         startRenderProcess();
         frame.show(url, html);
+        ChildFrames.show(this, frame);
         chromium.peer().fire(FrameDocumentLoadFinished.newBuilder()
                                                       .setBrowserId(id)
                                                       .setFrameId(frame.id())

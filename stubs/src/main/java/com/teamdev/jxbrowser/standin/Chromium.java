@@ -41,7 +41,8 @@ public final class Chromium {
      * The services of each part on the connection of a render process.
      */
     private static final BiConsumer<Chromium, Peer>[] RENDER_PROCESS_PARTS = renderProcessParts(
-            BrowserServices::serveRenderProcess);
+            BrowserServices::serveRenderProcess,
+            DomServices::serveRenderProcess);
 
     private final int port;
     private final Peer peer;
