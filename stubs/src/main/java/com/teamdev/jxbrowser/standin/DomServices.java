@@ -246,11 +246,13 @@ final class DomServices {
     }
 
     /**
-     * The elements found below the {@code node}, without the node itself.
+     * The elements found below the {@code node}, without the node itself (a copy: removing from
+     * jsoup's {@code Elements} removes from the document).
      */
     private static List<Element> below(Node node, Elements found) {
-        found.remove(node);
-        return found;
+        List<Element> result = new ArrayList<>(found);
+        result.remove(node);
+        return result;
     }
 
     private static Element asElement(Node node) {
@@ -698,9 +700,7 @@ final class DomServices {
         if (body == null) {
             return 0;
         }
-        Elements all = body.getAllElements();
-        all.remove(body);
-        return Math.max(0, all.indexOf(element)) * LINE_HEIGHT;
+        return Math.max(0, body.getAllElements().indexOf(element) - 1) * LINE_HEIGHT;
     }
 
     private static int height(Element element) {
