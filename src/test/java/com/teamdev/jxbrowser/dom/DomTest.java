@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.StandIn;
 import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.dom.event.Event;
+import com.teamdev.jxbrowser.dom.event.KeyEvent;
+import com.teamdev.jxbrowser.dom.event.internal.rpc.KeyEventParams;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.ui.Rect;
@@ -139,6 +142,8 @@ class DomTest {
         Node two = one.nextSibling().get();
         assertEquals("LI", two.nodeName());
         assertEquals(list, two.parent().get());
+        assertEquals(one, two.previousSibling().get());
+        assertEquals(document, two.document().get());
         assertEquals("one", one.textContent());
         assertEquals(4, one.compareDocumentPosition(two));
         assertEquals("/html[1]/body[1]/ul[1]/li[2]", two.xPath());
@@ -147,7 +152,8 @@ class DomTest {
         assertTrue(three.appendChild(text));
         assertTrue(list.insertChild(three, one));
         assertTrue(list.removeChild(two));
-        assertEquals("threeone", list.textContent());
+        assertTrue(list.replaceChild(document.createTextNode("!"), three));
+        assertEquals("!one", list.textContent());
         assertEquals(1, document.elementsByClassName("x").size());
         assertEquals(0, document.elementsByName("n").size());
         one.children().get(0).nodeValue("first");
@@ -176,5 +182,10 @@ class DomTest {
         assertEquals("http://127.0.0.1/docs/", document.baseUri());
         Element created = document.createElement("span");
         assertEquals("SPAN", created.nodeName());
+        List<Event> seen = new CopyOnWriteArrayList<>();
+        created.addEventListener(EventTest.type("keydown"), seen::add, false);
+        created.dispatch(document.createKeyEvent(EventTest.type("keydown"),
+                                                 KeyEventParams.getDefaultInstance()));
+        assertTrue(seen.get(0) instanceof KeyEvent);
     }
 }

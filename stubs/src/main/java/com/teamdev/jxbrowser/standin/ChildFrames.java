@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Gives each {@code iframe} and {@code frame} element of a frame's new document a child frame,
+ * Gives each {@code iframe} element of a frame's new document a child frame,
  * in document order, with the element's {@code srcdoc} or the page at its {@code src}; the
  * children of the frame's former document are deleted.
  */
@@ -20,7 +20,7 @@ final class ChildFrames {
 
     static void show(BrowserState browser, FrameState frame) {
         new ArrayList<>(frame.children()).forEach(browser::deleteFrame);
-        for (Element element : frame.document().select("iframe, frame")) {
+        for (Element element : frame.document().select("iframe")) {
             FrameState child = browser.createFrame(frame);
             child.name(element.attr("name"));
             String url = element.hasAttr("srcdoc") ? "about:srcdoc"
