@@ -98,6 +98,8 @@ import org.jsoup.nodes.Node;
 import org.jsoup.nodes.TextNode;
 import org.jsoup.select.Elements;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
@@ -117,7 +119,8 @@ import javax.xml.xpath.XPathFactory;
 
 /**
  * Serves the document, node, element, form, form-control, frame-element and XPath-result services
- * of a render process over the jsoup document of each frame, and the frame's document and hit test.
+ * of a render process over the jsoup document of each frame, and the frame's document and hit test
+ * (whose message has no fields to fill).
  *
  * <p>Attribute nodes have negative ids of their own. The layout is plain: each element of the body
  * is a line of {@link #LINE_HEIGHT} pixels, in document order, as wide as the browser, and spans
@@ -126,6 +129,7 @@ import javax.xml.xpath.XPathFactory;
 final class DomServices {
 
     static final int LINE_HEIGHT = 20;
+    private static final String NOT_NODES = "The result is not a node set.";
 
     private final Chromium chromium;
     private final Map<FrameId, FrameDom> doms = new ConcurrentHashMap<>();
@@ -439,8 +443,6 @@ final class DomServices {
             throw new IllegalStateException(e.getMessage());
         }
     }
-
-    private static final String NOT_NODES = "The result is not a node set.";
 
     private void serveNodes(Peer peer) {
         peer.serve(new NodeStub(null), "GetDocument", (GetDocumentRequest r) -> {
@@ -823,8 +825,8 @@ final class DomServices {
 
     private static String encode(String text) {
         try {
-            return java.net.URLEncoder.encode(text, "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
+            return URLEncoder.encode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
     }
