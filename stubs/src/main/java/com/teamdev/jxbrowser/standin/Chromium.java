@@ -45,7 +45,8 @@ public final class Chromium {
     private static final BiConsumer<Chromium, Peer>[] RENDER_PROCESS_PARTS = renderProcessParts(
             BrowserServices::serveRenderProcess,
             FrameServices::serveRenderProcess,
-            WebStorages::serveRenderProcess);
+            WebStorages::serveRenderProcess,
+            DomServices::serveRenderProcess);
 
     private final int port;
     private final Peer peer;
