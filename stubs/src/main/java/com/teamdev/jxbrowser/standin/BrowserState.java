@@ -120,15 +120,21 @@ public final class BrowserState {
     public void load(FrameState frame, String url) {
         chromium.peer().fire(LoadStarted.newBuilder().setBrowserId(id).build());
         chromium.peer().fire(NavigationStarted.newBuilder().setBrowserId(id).build());
+        if (!NavigationServices.startNavigation(this, url)) {
+            return;
+        }
         String html;
         try {
-            html = Loader.fetch(url);
+            html = NavigationServices.fetch(this, url);
         } catch (IOException e) {
             chromium.peer().fire(FrameLoadFailed.newBuilder()
                                                 .setBrowserId(id)
                                                 .setFrameId(frame.id())
                                                 .build());
-            html = "<html><body>" + e.getMessage() + "</body></html>";
+            html = NavigationServices.netErrorPage(this, url, e);
+        }
+        if (NavigationServices.isStopped(this)) {
+            return;
         }
         show(frame, url, html);
     }
@@ -152,6 +158,7 @@ public final class BrowserState {
             chromium.peer().fire(NavigationFinished.newBuilder().setBrowserId(id).build());
             updateTitle();
         }
+        NavigationServices.committed(this, frame, url);
         chromium.peer().fire(LoadFinished.newBuilder().setBrowserId(id).build());
     }
 

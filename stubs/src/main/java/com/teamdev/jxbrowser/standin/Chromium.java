@@ -35,7 +35,12 @@ public final class Chromium {
      * The services of each part, registered on the engine's connection; each part adds its own.
      */
     private static final Consumer<Chromium>[] PARTS = parts(
-            BrowserServices::serve);
+            BrowserServices::serve,
+            NavigationServices::serve,
+            ZoomServices::serve,
+            TextFinderServices::serve,
+            SpellCheckServices::serve,
+            BrowserCallbacks::serve);
 
     /**
      * The services of each part on the connection of a render process.
@@ -77,6 +82,10 @@ public final class Chromium {
      */
     public Peer peer() {
         return peer;
+    }
+
+    public EngineId engineId() {
+        return engineId;
     }
 
     public RenderingMode renderingMode() {
@@ -145,7 +154,7 @@ public final class Chromium {
         return engineId;
     }
 
-    private BrowserId createBrowser(Empty request) {
+    BrowserId createBrowser(Empty request) {
         BrowserState browser = new BrowserState(this, BrowserId.newBuilder().setValue(newId()).build());
         browsers.put(browser.id(), browser);
         return browser.id();

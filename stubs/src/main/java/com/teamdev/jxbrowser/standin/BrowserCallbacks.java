@@ -1,0 +1,452 @@
+/*
+ * A stand-in for the Chromium side: where it asks the browser callbacks, and what it does with
+ * their answers. See the README.
+ */
+package com.teamdev.jxbrowser.standin;
+
+import com.teamdev.jxbrowser.browser.internal.rpc.CreatePopup;
+import com.teamdev.jxbrowser.browser.internal.rpc.OpenPopup;
+import com.teamdev.jxbrowser.browser.internal.rpc.PopupCreatorStub;
+import com.teamdev.jxbrowser.browser.internal.rpc.PrintRequest;
+import com.teamdev.jxbrowser.browser.internal.rpc.PrintServiceStub;
+import com.teamdev.jxbrowser.browser.internal.rpc.PermissionManagerStub;
+import com.teamdev.jxbrowser.browser.internal.rpc.RequestPermission;
+import com.teamdev.jxbrowser.browser.internal.rpc.StartPrint;
+import com.teamdev.jxbrowser.browser.internal.rpc.WebPageStub;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
+import com.teamdev.jxbrowser.internal.rpc.BeforeFormRepost;
+import com.teamdev.jxbrowser.internal.rpc.BrowserId;
+import com.teamdev.jxbrowser.internal.rpc.ContextMenuItem;
+import com.teamdev.jxbrowser.internal.rpc.ContextMenuServiceStub;
+import com.teamdev.jxbrowser.internal.rpc.DialogsStub;
+import com.teamdev.jxbrowser.internal.rpc.OpenFile;
+import com.teamdev.jxbrowser.internal.rpc.OpenFiles;
+import com.teamdev.jxbrowser.internal.rpc.OpenFolder;
+import com.teamdev.jxbrowser.internal.rpc.SaveAsPdf;
+import com.teamdev.jxbrowser.internal.rpc.SelectColor;
+import com.teamdev.jxbrowser.internal.rpc.ShowContextMenu;
+import com.teamdev.jxbrowser.js.internal.rpc.BeforeUnload;
+import com.teamdev.jxbrowser.js.internal.rpc.JsDialogsStub;
+import com.teamdev.jxbrowser.js.internal.rpc.ShowAlert;
+import com.teamdev.jxbrowser.js.internal.rpc.ShowConfirm;
+import com.teamdev.jxbrowser.js.internal.rpc.ShowPrompt;
+import com.teamdev.jxbrowser.media.MediaType;
+import com.teamdev.jxbrowser.media.internal.rpc.MediaDeviceManagerStub;
+import com.teamdev.jxbrowser.media.internal.rpc.SelectMediaDevice;
+import com.teamdev.jxbrowser.net.internal.rpc.AllowCertificateError;
+import com.teamdev.jxbrowser.net.internal.rpc.Certificate;
+import com.teamdev.jxbrowser.net.internal.rpc.CertificateErrorHandlerStub;
+import com.teamdev.jxbrowser.net.internal.rpc.ClientCertificateChooserStub;
+import com.teamdev.jxbrowser.net.internal.rpc.SelectClientCertificate;
+import com.teamdev.jxbrowser.permission.PermissionType;
+import com.teamdev.jxbrowser.ui.internal.rpc.Color;
+import com.teamdev.jxbrowser.ui.internal.rpc.Point;
+import com.teamdev.jxbrowser.ui.internal.rpc.Rect;
+
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * The browser callbacks that the Chromium side asks: each method asks the callback that the
+ * library has set for the browser, where Chromium would ask it, and acts on the answer as
+ * Chromium does; with no callback set, it does what Chromium does with no one to ask.
+ *
+ * <p>The causes call these methods: a frame's print, a page's script, a click, a right click,
+ * an https page. The responses of file, folder, media-device and certificate-error requests hold
+ * no field yet, so those methods return the answer, if any, as it is.
+ */
+public final class BrowserCallbacks {
+
+    private static final int PDF_LINE_LENGTH = 90;
+    private static final int PDF_LINES = 60;
+
+    private BrowserCallbacks() {
+    }
+
+    static void serve(Chromium chromium) {
+        chromium.peer()
+                .declare(new PopupCreatorStub(null))
+                .declare(new DialogsStub(null))
+                .declare(new JsDialogsStub(null))
+                .declare(new ContextMenuServiceStub(null))
+                .declare(new MediaDeviceManagerStub(null))
+                .declare(new CertificateErrorHandlerStub(null))
+                .declare(new ClientCertificateChooserStub(null))
+                .declare(new PermissionManagerStub(null))
+                .serve(new PrintServiceStub(null), "Print", (PrintRequest request) -> {
+                    print(chromium.frame(request.getFrameId()));
+                    return Empty.getDefaultInstance();
+                })
+                .serve(new WebPageStub(null), "CanDispatchBeforeUnload", (BrowserId id) ->
+                        BoolValue.of(hasBeforeUnload(chromium.browser(id))))
+                .serve(new WebPageStub(null), "DispatchBeforeUnload", (BrowserId id) -> {
+                    dispatchBeforeUnload(chromium.browser(id));
+                    return Empty.getDefaultInstance();
+                });
+    }
+
+    /**
+     * A page's {@code alert(message)}: shows it through the {@code ShowAlert} callback and
+     * returns once it is answered.
+     */
+    public static void alert(FrameState frame, String message) {
+        BrowserState browser = frame.browser();
+        browser.chromium().peer().ask(browser.id(), ShowAlert.Request.newBuilder()
+                                                                     .setTitle(title(frame))
+                                                                     .setMessage(message)
+                                                                     .setOkActionText("OK")
+                                                                     .setUrl(frame.url())
+                                                                     .build());
+    }
+
+    /**
+     * A page's {@code confirm(message)}: returns the answer of the {@code ShowConfirm} callback,
+     * {@code false} if none is set.
+     */
+    public static boolean confirm(FrameState frame, String message) {
+        BrowserState browser = frame.browser();
+        Optional<ShowConfirm.Response> answer = browser.chromium().peer().ask(
+                browser.id(), ShowConfirm.Request.newBuilder()
+                                                 .setTitle(title(frame))
+                                                 .setMessage(message)
+                                                 .setOkActionText("OK")
+                                                 .setCancelActionText("Cancel")
+                                                 .setUrl(frame.url())
+                                                 .build());
+        return answer.map(ShowConfirm.Response::getOk).orElse(false);
+    }
+
+    /**
+     * A page's {@code prompt(message, text)}: returns the text that the {@code ShowPrompt}
+     * callback enters, or {@code null} if it cancels or none is set.
+     */
+    public static String prompt(FrameState frame, String message, String text) {
+        BrowserState browser = frame.browser();
+        Optional<ShowPrompt.Response> answer = browser.chromium().peer().ask(
+                browser.id(), ShowPrompt.Request.newBuilder()
+                                                .setTitle(title(frame))
+                                                .setMessage(message)
+                                                .setOkActionText("OK")
+                                                .setCancelActionText("Cancel")
+                                                .setText(text)
+                                                .setUrl(frame.url())
+                                                .build());
+        return answer.filter(ShowPrompt.Response::hasEnterText)
+                     .map(ShowPrompt.Response::getEnterText)
+                     .orElse(null);
+    }
+
+    /**
+     * A page's before-unload handler asks to stay: returns whether the {@code BeforeUnload}
+     * callback answers to leave the page, {@code true} if none is set.
+     */
+    public static boolean beforeUnload(BrowserState browser, boolean reload) {
+        Optional<BeforeUnload.Response> answer = browser.chromium().peer().ask(
+                browser.id(), BeforeUnload.Request.newBuilder()
+                                                  .setTitle(reload ? "Reload site?" : "Leave site?")
+                                                  .setMessage("Changes that you made may not be saved.")
+                                                  .setStayActionText("Cancel")
+                                                  .setLeaveActionText(reload ? "Reload" : "Leave")
+                                                  .setReload(reload)
+                                                  .build());
+        return answer.map(BeforeUnload.Response::getUnload).orElse(true);
+    }
+
+    /**
+     * A page's {@code window.open(url, targetName)}: asks {@code CreatePopup}, and unless it
+     * suppresses the popup, creates its browser, tells the library through {@code OpenPopup}
+     * with the {@code initialBounds}, and loads the {@code url} in it.
+     *
+     * @return the popup's browser, or an empty {@code Optional} if it is suppressed
+     */
+    public static Optional<BrowserState> openPopup(BrowserState opener, String url,
+                                                   String targetName, Rect initialBounds) {
+        Chromium chromium = opener.chromium();
+        Optional<CreatePopup.Response> answer = chromium.peer().ask(
+                opener.id(), CreatePopup.Request.newBuilder()
+                                                .setTargetName(targetName)
+                                                .setTargetUrl(url)
+                                                .build());
+        if (answer.isPresent() && answer.get().hasSuppress()) {
+            return Optional.empty();
+        }
+        BrowserState popup = chromium.browser(chromium.createBrowser(Empty.getDefaultInstance()));
+        chromium.peer().ask(opener.id(), OpenPopup.Request.newBuilder()
+                                                          .setPopupBrowserId(popup.id())
+                                                          .setInitialBounds(initialBounds)
+                                                          .build());
+        popup.load(url);
+        return Optional.of(popup);
+    }
+
+    /**
+     * Prints the {@code frame}: asks {@code StartPrint}; to show the print preview, the preview
+     * saves the page as PDF, its destination here, to the file that {@link #saveAsPdf} gets.
+     * Nothing is printed if it cancels or none is set.
+     */
+    public static void print(FrameState frame) {
+        BrowserState browser = frame.browser();
+        Optional<StartPrint.Response> answer = browser.chromium().peer().ask(
+                browser.id(), StartPrint.Request.getDefaultInstance());
+        if (!answer.isPresent() || !answer.get().hasShowPrintPreview()) {
+            return;
+        }
+        String name = browser.title().isEmpty() ? "document" : browser.title();
+        saveAsPdf(browser, name.replaceAll("[\\\\/:*?\"<>|]", "_") + ".pdf")
+                .ifPresent(path -> writePdf(path, frame.document().text()));
+    }
+
+    /**
+     * Asks {@code SaveAsPdf} where to save a PDF with the suggested file name.
+     *
+     * @return the chosen file, or an empty {@code Optional} if it cancels or none is set
+     */
+    public static Optional<Path> saveAsPdf(BrowserState browser, String suggestedFileName) {
+        Optional<SaveAsPdf.Response> answer = browser.chromium().peer().ask(
+                browser.id(), SaveAsPdf.Request.newBuilder()
+                                               .setSuggestedFileName(suggestedFileName)
+                                               .build());
+        return answer.filter(SaveAsPdf.Response::hasSaveTo)
+                     .map(response -> Paths.get(response.getSaveTo().getValue()));
+    }
+
+    /**
+     * An {@code <input type=file>} clicked: asks {@code OpenFile}.
+     */
+    public static Optional<OpenFile.Response> openFile(BrowserState browser) {
+        return browser.chromium().peer().ask(browser.id(), OpenFile.Request.getDefaultInstance());
+    }
+
+    /**
+     * An {@code <input type=file multiple>} clicked: asks {@code OpenFiles}.
+     */
+    public static Optional<OpenFiles.Response> openFiles(BrowserState browser) {
+        return browser.chromium().peer().ask(browser.id(), OpenFiles.Request.getDefaultInstance());
+    }
+
+    /**
+     * An {@code <input type=file webkitdirectory>} clicked: asks {@code OpenFolder}.
+     */
+    public static Optional<OpenFolder.Response> openFolder(BrowserState browser) {
+        return browser.chromium().peer().ask(browser.id(),
+                                             OpenFolder.Request.getDefaultInstance());
+    }
+
+    /**
+     * An {@code <input type=color>} clicked: asks {@code SelectColor} with its value.
+     *
+     * @return the selected colour, or an empty {@code Optional} if it cancels or none is set
+     */
+    public static Optional<Color> selectColor(BrowserState browser, Color defaultColor) {
+        Optional<SelectColor.Response> answer = browser.chromium().peer().ask(
+                browser.id(), SelectColor.Request.newBuilder()
+                                                 .setDefaultColor(defaultColor)
+                                                 .build());
+        return answer.filter(SelectColor.Response::hasSelectColor)
+                     .map(SelectColor.Response::getSelectColor);
+    }
+
+    /**
+     * A right click at ({@code x}, {@code y}) on the {@code node} of the {@code frame}: asks
+     * {@code ShowContextMenu} with what Chromium tells of the node: the link it is in, the source
+     * and type of its media element, the page's and the frame's URL, the frame's charset.
+     *
+     * @return the selected item, or an empty {@code Optional} if the menu is closed or no
+     *         callback is set
+     */
+    public static Optional<ContextMenuItem> showContextMenu(FrameState frame, int x, int y,
+                                                            Node node) {
+        BrowserState browser = frame.browser();
+        Element element = node instanceof Element ? (Element) node : (Element) node.parent();
+        Element link = element == null ? null : element.closest("a[href]");
+        MediaType mediaType = mediaType(element);
+        Optional<ShowContextMenu.Response> answer = browser.chromium().peer().ask(
+                browser.id(), ShowContextMenu.Request
+                        .newBuilder()
+                        .setBrowserId(browser.id())
+                        .setLocation(Point.newBuilder().setX(x).setY(y))
+                        .setLinkUrl(link == null ? "" : link.absUrl("href"))
+                        .setLinkText(link == null ? "" : link.text())
+                        .setSrcUrl(mediaType == MediaType.NONE ? "" : element.absUrl("src"))
+                        .setPageUrl(browser.url())
+                        .setFrameUrl(frame.url())
+                        .setFrameCharset(frame.document().charset().name())
+                        .setMediaType(mediaType)
+                        .build());
+        return answer.filter(ShowContextMenu.Response::hasSelectContextMenuItem)
+                     .map(ShowContextMenu.Response::getSelectContextMenuItem);
+    }
+
+    /**
+     * A script of the {@code frame} requests a permission: asks the engine's
+     * {@code RequestPermission} callback.
+     *
+     * @return {@code true} if it grants the permission; {@code false} if it denies it or none is
+     *         set, as Chromium denies a request that no one answers
+     */
+    public static boolean requestPermission(FrameState frame, PermissionType type) {
+        Chromium chromium = frame.browser().chromium();
+        Optional<RequestPermission.Response> answer = chromium.peer().ask(
+                chromium.engineId(), RequestPermission.Request.newBuilder()
+                                                              .setFrameId(frame.id())
+                                                              .setUrl(frame.url())
+                                                              .setPermissionType(type)
+                                                              .build());
+        return answer.map(RequestPermission.Response::hasGrant).orElse(false);
+    }
+
+    /**
+     * A script asks for a media device: asks {@code SelectMediaDevice}.
+     */
+    public static Optional<SelectMediaDevice.Response> selectMediaDevice(BrowserState browser) {
+        return browser.chromium().peer().ask(browser.id(),
+                                             SelectMediaDevice.Request.getDefaultInstance());
+    }
+
+    /**
+     * A page's certificate does not verify: asks {@code AllowCertificateError}.
+     */
+    public static Optional<AllowCertificateError.Response> certificateError(BrowserState browser) {
+        return browser.chromium().peer().ask(browser.id(),
+                                             AllowCertificateError.Request.getDefaultInstance());
+    }
+
+    /**
+     * The server at {@code hostAndPort} asks for a client certificate: asks
+     * {@code SelectClientCertificate} to choose one of the {@code certificates}.
+     *
+     * @return the chosen certificate, or an empty {@code Optional} if it cancels, chooses none of
+     *         them, or none is set
+     */
+    public static Optional<Certificate> selectClientCertificate(BrowserState browser,
+                                                                String hostAndPort,
+                                                                List<Certificate> certificates) {
+        Optional<SelectClientCertificate.Response> answer = browser.chromium().peer().ask(
+                browser.id(), SelectClientCertificate.Request
+                        .newBuilder()
+                        .addAllCertificates(certificates)
+                        .setTitle("Select a certificate")
+                        .setMessage("Select a certificate to authenticate yourself to "
+                                            + hostAndPort)
+                        .setSelectActionText("OK")
+                        .setCancelActionText("Cancel")
+                        .build());
+        return answer.filter(SelectClientCertificate.Response::hasSelectCertificateIndex)
+                     .map(SelectClientCertificate.Response::getSelectCertificateIndex)
+                     .filter(index -> index >= 0 && index < certificates.size())
+                     .map(certificates::get);
+    }
+
+    /**
+     * Tells whether a frame of the browser has a before-unload handler on its body.
+     */
+    private static boolean hasBeforeUnload(BrowserState browser) {
+        return browser.frames().stream().anyMatch(
+                frame -> frame.document().body() != null
+                        && frame.document().body().hasAttr("onbeforeunload"));
+    }
+
+    /**
+     * Dispatches the before-unload event, as Chromium does before it closes a page: a handler
+     * asks whether to leave; leaving closes the browser.
+     */
+    private static void dispatchBeforeUnload(BrowserState browser) {
+        if (!hasBeforeUnload(browser) || beforeUnload(browser, false)) {
+            browser.close();
+        }
+    }
+
+    /**
+     * The title of a JavaScript dialog of the {@code frame}, as Chromium words it.
+     */
+    private static String title(FrameState frame) {
+        try {
+            String host = URI.create(frame.url()).getHost();
+            return host == null ? "This page says" : host + " says";
+        } catch (IllegalArgumentException e) {
+            return "This page says";
+        }
+    }
+
+    private static MediaType mediaType(Element element) {
+        if (element == null) {
+            return MediaType.NONE;
+        }
+        switch (element.normalName()) {
+            case "img":
+                return MediaType.IMAGE;
+            case "video":
+                return MediaType.VIDEO;
+            case "audio":
+                return MediaType.AUDIO;
+            case "canvas":
+                return MediaType.CANVAS;
+            case "embed":
+            case "object":
+                return MediaType.PLUGIN;
+            default:
+                return MediaType.NONE;
+        }
+    }
+
+    /**
+     * Writes the {@code text} as a one-page PDF, in lines of Helvetica.
+     */
+    private static void writePdf(Path path, String text) {
+        StringBuilder content = new StringBuilder("BT /F1 11 Tf 40 800 Td 13 TL\n");
+        List<String> lines = new ArrayList<>();
+        for (int at = 0; at < text.length() && lines.size() < PDF_LINES; at += PDF_LINE_LENGTH) {
+            lines.add(text.substring(at, Math.min(text.length(), at + PDF_LINE_LENGTH)));
+        }
+        for (String line : lines) {
+            content.append('(')
+                   .append(line.replaceAll("[^\\x20-\\x7e]", "?")
+                               .replace("\\", "\\\\")
+                               .replace("(", "\\(")
+                               .replace(")", "\\)"))
+                   .append(") Tj T*\n");
+        }
+        content.append("ET");
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] "
+                        + "/Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream"};
+        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1)
+                                                       + "\n0000000000 65535 f \n");
+        write(pdf, "%PDF-1.4\n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.size()));
+            write(pdf, (i + 1) + " 0 obj\n" + objects[i] + "\nendobj\n");
+        }
+        int xrefOffset = pdf.size();
+        write(pdf, xref + "trailer\n<< /Size " + (objects.length + 1) + " /Root 1 0 R >>\n"
+                + "startxref\n" + xrefOffset + "\n%%EOF\n");
+        try {
+            Files.write(path, pdf.toByteArray());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static void write(ByteArrayOutputStream output, String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.US_ASCII);
+        output.write(bytes, 0, bytes.length);
+    }
+}
