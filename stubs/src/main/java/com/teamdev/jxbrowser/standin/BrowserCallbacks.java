@@ -206,7 +206,7 @@ public final class BrowserCallbacks {
         }
         String name = browser.title().isEmpty() ? "document" : browser.title();
         saveAsPdf(browser, name.replaceAll("[\\\\/:*?\"<>|]", "_") + ".pdf")
-                .ifPresent(path -> writePdf(path, frame.document().text()));
+                .ifPresent(path -> writePdf(path, frame.document().body().text()));
     }
 
     /**

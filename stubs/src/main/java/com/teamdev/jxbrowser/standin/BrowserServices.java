@@ -41,7 +41,11 @@ final class BrowserServices {
                     return list.build();
                 })
                 .serve(new BrowserStub(null), "Close", (BrowserId id) -> {
-                    chromium.browser(id).close();
+                    try {
+                        chromium.browser(id).close(false);
+                    } catch (IllegalArgumentException closedAlready) {
+                        // The browser has closed itself and told the library, which now closes it.
+                    }
                     return Empty.getDefaultInstance();
                 })
                 .serve(new WebPageStub(null), "GetUrl",

@@ -226,6 +226,13 @@ public final class BrowserState {
      * Closes the browser and tells the library.
      */
     public void close() {
+        close(true);
+    }
+
+    /**
+     * Closes the browser, and tells the library unless the library has asked for it.
+     */
+    void close(boolean tell) {
         synchronized (this) {
             if (closed) {
                 return;
@@ -234,7 +241,9 @@ public final class BrowserState {
         }
         chromium.remove(this);
         frames().forEach(chromium::remove);
-        chromium.peer().fire(BrowserClosed.newBuilder().setBrowserId(id).build());
+        if (tell) {
+            chromium.peer().fire(BrowserClosed.newBuilder().setBrowserId(id).build());
+        }
         if (renderProcess != null) {
             renderProcess.close();
         }

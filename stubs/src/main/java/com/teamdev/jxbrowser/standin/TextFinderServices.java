@@ -17,8 +17,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Serves the text search: it counts the matches of the text in the text of the browser's frames
- * and selects one of them.
+ * Serves the text search: it counts the matches of the text in the text of the bodies of the
+ * browser's frames and selects one of them.
  *
  * <p>As in Chromium, the selected match is an ordinal from 1 (0 when nothing matches). A new
  * search selects the first match going forward, or the last going backward; the same search again
@@ -54,7 +54,7 @@ final class TextFinderServices {
         boolean forward = request.getOptions().getDirection() != Direction.BACKWARD;
         int matches = 0;
         for (FrameState frame : chromium.browser(id).frames()) {
-            matches += count(frame.document().text(), text, matchCase);
+            matches += count(frame.document().body().text(), text, matchCase);
         }
         Search previous = searches.get(id);
         int selected;
