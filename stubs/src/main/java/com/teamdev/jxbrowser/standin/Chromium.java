@@ -37,7 +37,12 @@ public final class Chromium {
     private static final Consumer<Chromium>[] PARTS = parts(
             BrowserServices::serve,
             PageServices::serve,
-            SettingsServices::serve);
+            SettingsServices::serve,
+            NavigationServices::serve,
+            ZoomServices::serve,
+            TextFinderServices::serve,
+            SpellCheckServices::serve,
+            BrowserCallbacks::serve);
 
     /**
      * The services of each part on the connection of a render process.
@@ -82,6 +87,10 @@ public final class Chromium {
      */
     public Peer peer() {
         return peer;
+    }
+
+    public EngineId engineId() {
+        return engineId;
     }
 
     public RenderingMode renderingMode() {
@@ -156,7 +165,7 @@ public final class Chromium {
         return engineId;
     }
 
-    private BrowserId createBrowser(Empty request) {
+    BrowserId createBrowser(Empty request) {
         BrowserState browser = new BrowserState(this, BrowserId.newBuilder().setValue(newId()).build());
         browsers.put(browser.id(), browser);
         return browser.id();
