@@ -67,7 +67,7 @@ public final class StandIn {
     public static EngineImpl newEngine(EngineOptions options) {
         ConnectionServer server = new ConnectionServer(IpcLibrary.getInstance(CHROMIUM_DIR), "",
                                                        Collections.emptyList());
-        Chromium chromium = Chromium.start(server.port());
+        Chromium chromium = Chromium.start(server.port(), options.userDataDir());
         Connection connection = server.awaitConnection(ConnectionId.newBuilder().setValue(1).build())
                                       .orElseThrow(IllegalStateException::new);
         NewServiceConnection<EngineFactoryStub> rpc =

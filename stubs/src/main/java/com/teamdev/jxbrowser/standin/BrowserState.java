@@ -34,7 +34,7 @@ import java.util.List;
  */
 public final class BrowserState {
 
-    private static final String DEFAULT_USER_AGENT =
+    static final String DEFAULT_USER_AGENT =
             "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) StandIn";
 
     private final Chromium chromium;
@@ -122,13 +122,18 @@ public final class BrowserState {
         chromium.peer().fire(NavigationStarted.newBuilder().setBrowserId(id).build());
         String html;
         try {
-            html = Loader.fetch(url);
+            html = Loader.fetch(frame, url);
         } catch (IOException e) {
             chromium.peer().fire(FrameLoadFailed.newBuilder()
                                                 .setBrowserId(id)
                                                 .setFrameId(frame.id())
                                                 .build());
             html = "<html><body>" + e.getMessage() + "</body></html>";
+        }
+        if (html == null) {
+            // The response has become a download: the page stays.
+            chromium.peer().fire(LoadFinished.newBuilder().setBrowserId(id).build());
+            return;
         }
         show(frame, url, html);
     }

@@ -12,6 +12,7 @@ import com.teamdev.jxbrowser.internal.rpc.RenderingMode;
 import com.teamdev.jxbrowser.internal.rpc.RenderingModeValue;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
 
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -35,7 +36,10 @@ public final class Chromium {
      * The services of each part, registered on the engine's connection; each part adds its own.
      */
     private static final Consumer<Chromium>[] PARTS = parts(
-            BrowserServices::serve);
+            BrowserServices::serve,
+            NetworkServices::serve,
+            CookieServices::serve,
+            DownloadServices::serve);
 
     /**
      * The services of each part on the connection of a render process.
@@ -44,6 +48,7 @@ public final class Chromium {
             BrowserServices::serveRenderProcess);
 
     private final int port;
+    private final Path userDataDir;
     private final Peer peer;
     private final AtomicInteger lastId = new AtomicInteger(1);
     private final Map<BrowserId, BrowserState> browsers = new ConcurrentHashMap<>();
@@ -53,8 +58,9 @@ public final class Chromium {
     private final List<Runnable> closeListeners = new CopyOnWriteArrayList<>();
     private volatile boolean closed;
 
-    private Chromium(int port) {
+    private Chromium(int port, Path userDataDir) {
         this.port = port;
+        this.userDataDir = userDataDir;
         this.peer = new Peer(port, 1);
         peer.serve(new EngineFactoryStub(null), "CreateEngine", this::createEngine)
             .serve(new EngineStub(null), "CreateBrowser", this::createBrowser)
@@ -66,10 +72,11 @@ public final class Chromium {
 
     /**
      * Connects to the engine's server on {@code port} of 127.0.0.1 with the connection id 1 and
-     * serves the Chromium side's services there.
+     * serves the Chromium side's services there, keeping its data in {@code userDataDir} (what
+     * the library passes to the process as {@code --user-data-dir}).
      */
-    public static Chromium start(int port) {
-        return new Chromium(port);
+    public static Chromium start(int port, Path userDataDir) {
+        return new Chromium(port, userDataDir);
     }
 
     /**
@@ -77,6 +84,14 @@ public final class Chromium {
      */
     public Peer peer() {
         return peer;
+    }
+
+    public Path userDataDir() {
+        return userDataDir;
+    }
+
+    public EngineId engineId() {
+        return engineId;
     }
 
     public RenderingMode renderingMode() {

@@ -6,9 +6,7 @@ package com.teamdev.jxbrowser.standin;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URI;
-import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,11 +23,13 @@ final class Loader {
     }
 
     /**
-     * Returns the HTML at the {@code url}.
+     * Returns the HTML at the {@code url} to be shown in the {@code frame}, or {@code null} if
+     * the response has become a download. File and http requests go through the network
+     * ({@link NetworkServices}).
      *
      * @throws IOException if the page can't be fetched
      */
-    static String fetch(String url) throws IOException {
+    static String fetch(FrameState frame, String url) throws IOException {
         if (url.startsWith("about:")) {
             return "";
         }
@@ -42,19 +42,11 @@ final class Loader {
                    : URLDecoder.decode(data.replace("+", "%2B"), "UTF-8");
         }
         if (url.startsWith("file:")) {
+            NetworkServices.checkFileAccess(frame, url);
             return new String(Files.readAllBytes(Paths.get(URI.create(url))),
                               StandardCharsets.UTF_8);
         }
-        URL location = new URL(url);
-        if (!"127.0.0.1".equals(location.getHost()) && !"localhost".equals(location.getHost())) {
-            throw new IOException("The stand-in loads no page outside 127.0.0.1: " + url);
-        }
-        HttpURLConnection connection = (HttpURLConnection) location.openConnection();
-        try (InputStream input = connection.getResponseCode() < 400
-                                 ? connection.getInputStream()
-                                 : connection.getErrorStream()) {
-            return input == null ? "" : read(input);
-        }
+        return NetworkServices.fetch(frame, url);
     }
 
     static String read(InputStream input) throws IOException {
