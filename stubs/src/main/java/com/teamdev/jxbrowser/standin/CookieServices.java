@@ -91,7 +91,8 @@ final class CookieServices {
     }
 
     /**
-     * Makes the cookies of a {@code Set-Cookie} header of a response from the {@code url}.
+     * Makes the cookies of a {@code Set-Cookie} header of a response from the {@code url}, with
+     * the domain and path that the store keeps.
      */
     static List<Cookie> parse(String url, String header) {
         URI uri = URI.create(url);
@@ -123,9 +124,16 @@ final class CookieServices {
      *
      * @return whether the cookie has been taken
      */
-    synchronized boolean put(String url, Cookie cookie) {
+    boolean put(String url, Cookie cookie) {
+        return take(url, canonical(URI.create(url), cookie));
+    }
+
+    /**
+     * Puts the {@code canonical} cookie, with the domain and path that the store keeps, for the
+     * {@code url}, as {@link #put} does.
+     */
+    synchronized boolean take(String url, Cookie canonical) {
         URI uri = URI.create(url);
-        Cookie canonical = canonical(uri, cookie);
         String host = uri.getHost();
         if (host == null || !domainMatches(canonical.getDomain(), host)
                 || (canonical.getSecure() && !"https".equals(uri.getScheme()))) {

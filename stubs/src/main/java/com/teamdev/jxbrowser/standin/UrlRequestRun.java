@@ -293,7 +293,7 @@ final class UrlRequestRun {
                 for (Cookie cookie : CookieServices.parse(url, header.getValue())) {
                     if (can(CanSetCookie.Request.newBuilder().setUrl(url).setCookie(cookie)
                                                 .build(), CanSetCookie.Response::getCan)) {
-                        CookieServices.of(chromium).put(url, cookie);
+                        CookieServices.of(chromium).take(url, cookie);
                     }
                 }
             }
