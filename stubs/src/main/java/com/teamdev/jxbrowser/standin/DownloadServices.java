@@ -124,6 +124,7 @@ final class DownloadServices {
             long total = connection.getContentLengthLong();
             long received = 0;
             long start = System.nanoTime();
+            boolean whole = false;
             try (InputStream input = connection.getInputStream();
                  OutputStream output = Files.newOutputStream(path)) {
                 byte[] buffer = new byte[8192];
@@ -135,15 +136,16 @@ final class DownloadServices {
                     updated(total, received, received * 1_000_000_000L / nanos);
                     awaitResume();
                 }
-                if (state == DownloadState.IN_PROGRESS) {
-                    state = DownloadState.COMPLETE;
-                    updated(received, received, 0);
-                }
+                whole = state == DownloadState.IN_PROGRESS;
             } catch (IOException e) {
                 if (state == DownloadState.IN_PROGRESS) {
                     state = DownloadState.INTERRUPTED;
                     updated(total, received, 0);
                 }
+            }
+            if (whole) {
+                state = DownloadState.COMPLETE;
+                updated(received, received, 0);
             }
             if (state == DownloadState.CANCELLED) {
                 delete();
