@@ -120,22 +120,22 @@ public final class BrowserState {
     public void load(FrameState frame, String url) {
         chromium.peer().fire(LoadStarted.newBuilder().setBrowserId(id).build());
         chromium.peer().fire(NavigationStarted.newBuilder().setBrowserId(id).build());
-        String html;
+        Loader.Page page;
         try {
-            html = Loader.fetch(frame, url);
+            page = Loader.fetch(frame, url);
         } catch (IOException e) {
             chromium.peer().fire(FrameLoadFailed.newBuilder()
                                                 .setBrowserId(id)
                                                 .setFrameId(frame.id())
                                                 .build());
-            html = "<html><body>" + e.getMessage() + "</body></html>";
+            page = new Loader.Page(url, "<html><body>" + e.getMessage() + "</body></html>");
         }
-        if (html == null) {
+        if (page == null) {
             // The response has become a download: the page stays.
             chromium.peer().fire(LoadFinished.newBuilder().setBrowserId(id).build());
             return;
         }
-        show(frame, url, html);
+        show(frame, page.url, page.html);
     }
 
     /**

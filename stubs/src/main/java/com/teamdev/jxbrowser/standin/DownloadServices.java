@@ -31,7 +31,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The downloads of an engine. A response with {@code Content-Disposition: attachment} becomes a
  * download: {@code onStartDownload} is asked where to save it, and the body is written there on a
  * thread of its own, with a {@code DownloadUpdated} after each part; pause stops the reading until
- * resume, cancel stops it and deletes what was written.
+ * resume, cancel deletes what was written and drops the response once its next part has come.
  */
 final class DownloadServices {
 
@@ -148,6 +148,7 @@ final class DownloadServices {
                 updated(received, received, 0);
             }
             if (state == DownloadState.CANCELLED) {
+                connection.disconnect();
                 delete();
             }
         }
@@ -208,7 +209,6 @@ final class DownloadServices {
                 paused = false;
                 notifyAll();
             }
-            connection.disconnect();
             delete();
             chromium.peer().fire(DownloadCanceled.newBuilder().setDownloadId(id).build());
             return Empty.getDefaultInstance();

@@ -23,28 +23,28 @@ final class Loader {
     }
 
     /**
-     * Returns the HTML at the {@code url} to be shown in the {@code frame}, or {@code null} if
+     * Returns the page at the {@code url} to be shown in the {@code frame}, or {@code null} if
      * the response has become a download. File and http requests go through the network
      * ({@link NetworkServices}).
      *
      * @throws IOException if the page can't be fetched
      */
-    static String fetch(FrameState frame, String url) throws IOException {
+    static Page fetch(FrameState frame, String url) throws IOException {
         if (url.startsWith("about:")) {
-            return "";
+            return new Page(url, "");
         }
         if (url.startsWith("data:")) {
             int comma = url.indexOf(',');
             String meta = url.substring(5, comma);
             String data = url.substring(comma + 1);
-            return meta.endsWith(";base64")
+            return new Page(url, meta.endsWith(";base64")
                    ? new String(Base64.getDecoder().decode(data), StandardCharsets.UTF_8)
-                   : URLDecoder.decode(data.replace("+", "%2B"), "UTF-8");
+                   : URLDecoder.decode(data.replace("+", "%2B"), "UTF-8"));
         }
         if (url.startsWith("file:")) {
             NetworkServices.checkFileAccess(frame, url);
-            return new String(Files.readAllBytes(Paths.get(URI.create(url))),
-                              StandardCharsets.UTF_8);
+            return new Page(url, new String(Files.readAllBytes(Paths.get(URI.create(url))),
+                                            StandardCharsets.UTF_8));
         }
         return NetworkServices.fetch(frame, url);
     }
@@ -57,5 +57,19 @@ final class Loader {
             bytes.write(buffer, 0, count);
         }
         return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * A fetched page: its HTML and the URL it has come from, after redirects.
+     */
+    static final class Page {
+
+        final String url;
+        final String html;
+
+        Page(String url, String html) {
+            this.url = url;
+            this.html = html;
+        }
     }
 }

@@ -100,7 +100,7 @@ final class NetworkServices {
      * @return the page, or {@code null} if the response has become a download
      * @throws IOException if the request fails or is cancelled
      */
-    static String fetch(FrameState frame, String url) throws IOException {
+    static Loader.Page fetch(FrameState frame, String url) throws IOException {
         Chromium chromium = frame.browser().chromium();
         return new UrlRequestRun(chromium, ALL.get(chromium), frame).fetch(url);
     }

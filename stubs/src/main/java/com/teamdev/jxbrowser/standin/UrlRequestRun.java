@@ -107,7 +107,7 @@ final class UrlRequestRun {
      *
      * @return the page, or {@code null} if the response has become a download
      */
-    String fetch(String url) throws IOException {
+    Loader.Page fetch(String url) throws IOException {
         try {
             Response response = null;
             for (int hop = 0; response == null; hop++) {
@@ -392,7 +392,7 @@ final class UrlRequestRun {
     /**
      * Reads the body of the final {@code response}, or starts a download with it.
      */
-    private String read(Response response) throws IOException {
+    private Loader.Page read(Response response) throws IOException {
         chromium.peer().fire(ResponseStarted.newBuilder()
                                             .setEngineId(chromium.engineId())
                                             .setUrlRequest(request)
@@ -428,8 +428,9 @@ final class UrlRequestRun {
                 .build());
         completed(response.code, UrlRequestStatus.URL_REQUEST_STATUS_SUCCESS, NetError.OK);
         String charset = charset(contentType);
-        return new String(body.toByteArray(), charset.isEmpty() || !Charset.isSupported(charset)
-                                              ? StandardCharsets.UTF_8 : Charset.forName(charset));
+        return new Loader.Page(request.getUrl(), new String(
+                body.toByteArray(), charset.isEmpty() || !Charset.isSupported(charset)
+                                    ? StandardCharsets.UTF_8 : Charset.forName(charset)));
     }
 
     private void completed(int code, UrlRequestStatus status, NetError error) {
