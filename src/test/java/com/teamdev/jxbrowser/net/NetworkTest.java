@@ -8,24 +8,42 @@ import com.teamdev.jxbrowser.TestServer;
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.internal.rpc.UrlRequestJobId;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
 import com.teamdev.jxbrowser.net.callback.AuthenticateCallback;
 import com.teamdev.jxbrowser.net.callback.BeforeSendHeadersCallback;
 import com.teamdev.jxbrowser.net.callback.BeforeUrlRequestCallback;
+import com.teamdev.jxbrowser.net.callback.CanAccessFileCallback;
+import com.teamdev.jxbrowser.net.callback.CanSetCookieCallback;
 import com.teamdev.jxbrowser.net.callback.InterceptRequestCallback;
 import com.teamdev.jxbrowser.net.callback.LoadResourceCallback;
+import com.teamdev.jxbrowser.net.callback.VerifyCertificateCallback;
 import com.teamdev.jxbrowser.net.event.BytesReceived;
 import com.teamdev.jxbrowser.net.event.RedirectResponseCodeReceived;
 import com.teamdev.jxbrowser.net.event.RequestCompleted;
 import com.teamdev.jxbrowser.net.internal.rpc.BeforeSendHeaders;
 import com.teamdev.jxbrowser.net.internal.rpc.BeforeUrlRequest;
+import com.teamdev.jxbrowser.net.internal.rpc.CanAccessFile;
+import com.teamdev.jxbrowser.net.internal.rpc.CanSetCookie;
 import com.teamdev.jxbrowser.net.internal.rpc.HttpHeader;
 import com.teamdev.jxbrowser.net.internal.rpc.HttpHeaderList;
 import com.teamdev.jxbrowser.net.internal.rpc.InterceptRequest;
 import com.teamdev.jxbrowser.net.internal.rpc.LoadResource;
 import com.teamdev.jxbrowser.net.internal.rpc.UrlRequestJobOptions;
+import com.teamdev.jxbrowser.net.internal.rpc.VerifyCertificate;
+import com.teamdev.jxbrowser.net.tls.CertVerificationStatus;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -36,6 +54,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * The network's jobs against the Chromium stand-in, with requests to a test's server.
@@ -63,6 +83,7 @@ class NetworkTest {
             exchange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"test\"");
             TestServer.respond(exchange, 401, "<html></html>");
         } else {
+            exchange.getResponseHeaders().add("Set-Cookie", "seen=yes");
             TestServer.respond(exchange, 200, PAGE);
         }
     });
@@ -156,6 +177,64 @@ class NetworkTest {
         assertTrue(completed.await(10, TimeUnit.SECONDS));
         assertEquals(List.of("URL_REQUEST_STATUS_CANCELED BLOCKED_BY_CLIENT"), results);
         assertTrue(paths.isEmpty());
+    }
+
+    @Test
+    void cookieRefusedByCallbackIsNotStored() {
+        network.set(CanSetCookieCallback.class,
+                    params -> CanSetCookie.Response.newBuilder().setCan(false).build());
+        engine.newBrowser().navigation().loadUrlAndWait(server.url("/"));
+
+        assertTrue(engine.cookieStore().cookies().isEmpty());
+    }
+
+    @Test
+    void fileRefusedByCallbackIsNotRead(@TempDir Path dir) throws IOException {
+        Path file = Files.write(dir.resolve("page.html"), PAGE.getBytes(StandardCharsets.UTF_8));
+        network.set(CanAccessFileCallback.class,
+                    params -> CanAccessFile.Response.newBuilder().setCan(false).build());
+        Browser browser = engine.newBrowser();
+        browser.navigation().loadUrlAndWait(file.toUri().toString());
+
+        assertTrue(browser.mainFrame().get().html().contains("net::ERR_ACCESS_DENIED"));
+    }
+
+    @Test
+    void certificateJudgedByStandInIsAcceptedByCallback(@TempDir Path dir) throws Exception {
+        Path keyStore = dir.resolve("server.p12");
+        Process keytool = new ProcessBuilder(
+                Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-keystore", keyStore.toString(), "-storetype", "PKCS12",
+                "-storepass", "secret", "-keyalg", "RSA", "-alias", "server",
+                "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        keys.load(Files.newInputStream(keyStore), "secret".toCharArray());
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509");
+        keyManagers.init(keys, "secret".toCharArray());
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keyManagers.getKeyManagers(), null, null);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(context));
+        https.createContext("/", exchange -> TestServer.respond(exchange, 200, PAGE));
+        https.start();
+        List<CertVerificationStatus> statuses = new CopyOnWriteArrayList<>();
+        network.set(VerifyCertificateCallback.class, params -> {
+            statuses.addAll(((VerifyCertificate.Request) params).getVerificationStatusList());
+            return VerifyCertificate.Response.newBuilder()
+                                             .setValid(Empty.getDefaultInstance())
+                                             .build();
+        });
+        try {
+            Browser browser = engine.newBrowser();
+            browser.navigation().loadUrlAndWait(
+                    "https://127.0.0.1:" + https.getAddress().getPort() + "/");
+
+            assertEquals(List.of(CertVerificationStatus.AUTHORITY_INVALID), statuses);
+            assertEquals("Page", browser.title());
+        } finally {
+            https.stop(0);
+        }
     }
 
     @Test
