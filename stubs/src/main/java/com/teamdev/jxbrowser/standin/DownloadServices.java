@@ -58,7 +58,8 @@ final class DownloadServices {
                                                             .build())
                 .serve(new DownloadsStub(null), "IsPaused",
                        (DownloadId id) -> BoolValue.of(services.get(id).paused))
-                .serve(new DownloadsStub(null), "Pause", (DownloadId id) -> services.get(id).pause())
+                .serve(new DownloadsStub(null), "Pause",
+                       (DownloadId id) -> services.get(id).pause())
                 .serve(new DownloadsStub(null), "Resume",
                        (DownloadId id) -> services.get(id).resume())
                 .serve(new DownloadsStub(null), "Cancel",

@@ -57,6 +57,7 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collection;
 import java.util.List;
@@ -142,7 +143,7 @@ final class UrlRequestRun {
             completed(0, error.cancelled ? UrlRequestStatus.URL_REQUEST_STATUS_CANCELED
                                          : UrlRequestStatus.URL_REQUEST_STATUS_FAILED,
                       error.error);
-            throw error;
+            throw e;
         }
     }
 
@@ -200,17 +201,19 @@ final class UrlRequestRun {
         for (int attempt = 0; ; attempt++) {
             Response response = transaction(url, headers);
             String challenge = response.header("WWW-Authenticate");
-            if (response.code != 401 || challenge == null
-                    || !challenge.toLowerCase().startsWith("basic") || attempt == MAX_AUTH_ATTEMPTS) {
+            if (response.code != 401 || challenge == null || attempt == MAX_AUTH_ATTEMPTS
+                    || !challenge.toLowerCase().startsWith("basic")) {
                 return response;
             }
             URI uri = URI.create(url);
+            int port = uri.getPort() >= 0 ? uri.getPort()
+                                          : "https".equals(uri.getScheme()) ? 443 : 80;
             Optional<Authenticate.Response> answer = ask(Authenticate.Request.newBuilder()
                     .setUrl(url)
                     .setScheme("basic")
                     .setHostPort(HostPort.newBuilder()
                                          .setHost(Host.newBuilder().setValue(uri.getHost()))
-                                         .setPort(Port.newBuilder().setValue(uri.getPort())))
+                                         .setPort(Port.newBuilder().setValue(port)))
                     .setBrowserId(frame.browser().id())
                     .build());
             if (!answer.isPresent() || !answer.get().hasAuthenticateWith()) {
@@ -315,7 +318,9 @@ final class UrlRequestRun {
             throw new IOException(e);
         }
         connection.connect();
-        X509Certificate[] chain = (X509Certificate[]) connection.getServerCertificates();
+        X509Certificate[] chain = Arrays.stream(connection.getServerCertificates())
+                                        .map(X509Certificate.class::cast)
+                                        .toArray(X509Certificate[]::new);
         List<CertVerificationStatus> statuses = judge(chain, connection.getURL().getHost());
         VerifyCertificate.Request.Builder params = VerifyCertificate.Request.newBuilder()
                 .setHost(Host.newBuilder().setValue(connection.getURL().getHost()))
