@@ -34,7 +34,7 @@ import java.util.List;
  */
 public final class BrowserState {
 
-    private static final String DEFAULT_USER_AGENT =
+    static final String DEFAULT_USER_AGENT =
             "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) StandIn";
 
     private final Chromium chromium;
@@ -123,20 +123,25 @@ public final class BrowserState {
         if (!NavigationServices.startNavigation(this, url)) {
             return;
         }
-        String html;
+        Loader.Page page;
         try {
-            html = NavigationServices.fetch(this, url);
+            page = NavigationServices.fetch(frame, url);
         } catch (IOException e) {
             chromium.peer().fire(FrameLoadFailed.newBuilder()
                                                 .setBrowserId(id)
                                                 .setFrameId(frame.id())
                                                 .build());
-            html = NavigationServices.netErrorPage(this, url, e);
+            page = new Loader.Page(url, NavigationServices.netErrorPage(this, url, e));
         }
         if (NavigationServices.isStopped(this)) {
             return;
         }
-        show(frame, url, html);
+        if (page == null) {
+            // The response has become a download: the page stays.
+            chromium.peer().fire(LoadFinished.newBuilder().setBrowserId(id).build());
+            return;
+        }
+        show(frame, page.url, page.html);
     }
 
     /**

@@ -3,12 +3,8 @@
  */
 package com.teamdev.jxbrowser.standin;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URI;
-import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,45 +21,43 @@ final class Loader {
     }
 
     /**
-     * Returns the HTML at the {@code url}.
+     * Returns the page at the {@code url} to be shown in the {@code frame}, or {@code null} if
+     * the response has become a download. File and http requests go through the network
+     * ({@link NetworkServices}).
      *
      * @throws IOException if the page can't be fetched
      */
-    static String fetch(String url) throws IOException {
+    static Page fetch(FrameState frame, String url) throws IOException {
         if (url.startsWith("about:")) {
-            return "";
+            return new Page(url, "");
         }
         if (url.startsWith("data:")) {
             int comma = url.indexOf(',');
             String meta = url.substring(5, comma);
             String data = url.substring(comma + 1);
-            return meta.endsWith(";base64")
+            return new Page(url, meta.endsWith(";base64")
                    ? new String(Base64.getDecoder().decode(data), StandardCharsets.UTF_8)
-                   : URLDecoder.decode(data.replace("+", "%2B"), "UTF-8");
+                   : URLDecoder.decode(data.replace("+", "%2B"), "UTF-8"));
         }
         if (url.startsWith("file:")) {
-            return new String(Files.readAllBytes(Paths.get(URI.create(url))),
-                              StandardCharsets.UTF_8);
+            NetworkServices.checkFileAccess(frame, url);
+            return new Page(url, new String(Files.readAllBytes(Paths.get(URI.create(url))),
+                                            StandardCharsets.UTF_8));
         }
-        URL location = new URL(url);
-        if (!"127.0.0.1".equals(location.getHost()) && !"localhost".equals(location.getHost())) {
-            throw new IOException("The stand-in loads no page outside 127.0.0.1: " + url);
-        }
-        HttpURLConnection connection = (HttpURLConnection) location.openConnection();
-        try (InputStream input = connection.getResponseCode() < 400
-                                 ? connection.getInputStream()
-                                 : connection.getErrorStream()) {
-            return input == null ? "" : read(input);
-        }
+        return NetworkServices.fetch(frame, url);
     }
 
-    static String read(InputStream input) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int count;
-        while ((count = input.read(buffer)) != -1) {
-            bytes.write(buffer, 0, count);
+    /**
+     * A fetched page: its HTML and the URL it has come from, after redirects.
+     */
+    static final class Page {
+
+        final String url;
+        final String html;
+
+        Page(String url, String html) {
+            this.url = url;
+            this.html = html;
         }
-        return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
     }
 }

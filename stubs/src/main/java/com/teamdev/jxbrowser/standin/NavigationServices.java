@@ -20,6 +20,7 @@ import com.teamdev.jxbrowser.navigation.internal.rpc.ShowNetErrorPage;
 import com.teamdev.jxbrowser.navigation.internal.rpc.StartNavigation;
 import com.teamdev.jxbrowser.net.NetError;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -153,10 +154,10 @@ public final class NavigationServices {
      * Fetches the page at the {@code url}: with a POST of the form data of the navigation if it
      * has any and the {@code url} is an HTTP one, else through {@link Loader#fetch}.
      */
-    static String fetch(BrowserState browser, String url) throws IOException {
-        String postData = history(browser).pendingPost;
+    static Loader.Page fetch(FrameState frame, String url) throws IOException {
+        String postData = history(frame.browser()).pendingPost;
         if (postData == null || !url.startsWith("http")) {
-            return Loader.fetch(url);
+            return Loader.fetch(frame, url);
         }
         URL location = new URL(url);
         if (!"127.0.0.1".equals(location.getHost()) && !"localhost".equals(location.getHost())) {
@@ -172,8 +173,18 @@ public final class NavigationServices {
         try (InputStream input = connection.getResponseCode() < 400
                                  ? connection.getInputStream()
                                  : connection.getErrorStream()) {
-            return input == null ? "" : Loader.read(input);
+            return new Loader.Page(url, input == null ? "" : read(input));
         }
+    }
+
+    private static String read(InputStream input) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int count;
+        while ((count = input.read(buffer)) != -1) {
+            bytes.write(buffer, 0, count);
+        }
+        return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
     }
 
     /**
