@@ -44,8 +44,16 @@ import com.teamdev.jxbrowser.ui.internal.rpc.Color;
 import com.teamdev.jxbrowser.ui.internal.rpc.Point;
 import com.teamdev.jxbrowser.ui.internal.rpc.Rect;
 
+import org.jsoup.internal.StringUtil;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Function;
+import org.mozilla.javascript.LambdaFunction;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.ScriptRuntime;
+import org.mozilla.javascript.ScriptableObject;
+import org.mozilla.javascript.Undefined;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -57,7 +65,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Consumer;
 
 /**
  * The browser callbacks that the Chromium side asks: each method asks the callback that the
@@ -351,6 +362,111 @@ public final class BrowserCallbacks {
     }
 
     /**
+     * Puts into the {@code scope} of a frame the globals through which a page's script asks the
+     * callbacks: {@code alert}, {@code confirm}, {@code prompt}, {@code open}, {@code print},
+     * {@code close}, {@code Notification.requestPermission},
+     * {@code navigator.geolocation.getCurrentPosition} and
+     * {@code navigator.mediaDevices.getUserMedia}.
+     */
+    static void defineGlobals(FrameScope scope) {
+        FrameState frame = scope.frame();
+        ScriptableObject window = scope.global();
+        define(window, scope.function("alert", args -> {
+            alert(frame, text(args, 0));
+            return Undefined.instance;
+        }));
+        define(window, scope.function("confirm", args -> confirm(frame, text(args, 0))));
+        define(window, scope.function("prompt", args ->
+                prompt(frame, text(args, 0), text(args, 1))));
+        define(window, scope.function("open", args -> {
+            String url = text(args, 0).isEmpty()
+                         ? "about:blank" : StringUtil.resolve(frame.url(), text(args, 0));
+            return openPopup(frame.browser(), url, text(args, 1), Rect.getDefaultInstance())
+                    .map(popup -> (Object) popup.mainFrame().scope().global())
+                    .orElse(null);
+        }));
+        define(window, scope.function("print", args -> {
+            print(frame);
+            return Undefined.instance;
+        }));
+        define(window, scope.function("close", args -> {
+            if (!frame.parent().isPresent()) {
+                CompletableFuture.runAsync(frame.browser()::close);
+            }
+            return Undefined.instance;
+        }));
+        Context context = Context.getCurrentContext();
+        Scriptable notification = context.newObject(window);
+        define(notification, scope.function("requestPermission", args -> {
+            String result = requestPermission(frame, PermissionType.NOTIFICATIONS)
+                            ? "granted" : "denied";
+            if (args.length > 0 && args[0] instanceof Function) {
+                call((Function) args[0], window, result);
+            }
+            return promise(window, "resolve", result);
+        }));
+        define(window, "Notification", notification);
+        Scriptable geolocation = context.newObject(window);
+        define(geolocation, scope.function("getCurrentPosition", args -> {
+            boolean granted = requestPermission(frame, PermissionType.GEOLOCATION);
+            if (args.length > 1 && args[1] instanceof Function) {
+                call((Function) args[1], window, positionError(window, granted));
+            }
+            return Undefined.instance;
+        }));
+        Scriptable mediaDevices = context.newObject(window);
+        define(mediaDevices, scope.function("getUserMedia", args -> {
+            Scriptable constraints = args.length > 0 && args[0] instanceof Scriptable
+                                     ? (Scriptable) args[0] : context.newObject(window);
+            boolean granted = (!ScriptRuntime.toBoolean(constraints.get("video", constraints))
+                    || requestPermission(frame, PermissionType.CAMERA_STREAM))
+                    && (!ScriptRuntime.toBoolean(constraints.get("audio", constraints))
+                    || requestPermission(frame, PermissionType.MIC_STREAM));
+            if (!granted) {
+                return promise(window, "reject", error(window, "NotAllowedError",
+                                                       "Permission denied"));
+            }
+            selectMediaDevice(frame.browser());
+            return promise(window, "resolve", context.newObject(window));
+        }));
+        Scriptable navigator = context.newObject(window);
+        define(navigator, "geolocation", geolocation);
+        define(navigator, "mediaDevices", mediaDevices);
+        define(window, "navigator", navigator);
+    }
+
+    /**
+     * The default action of a click on the {@code element}: an {@code <input type=file>} asks
+     * for files, an {@code <input type=color>} for a colour that becomes its value, a submit
+     * button submits its form through the {@code submit} action.
+     */
+    static void activate(FrameState frame, Element element, Consumer<Element> submit) {
+        BrowserState browser = frame.browser();
+        String type = element.attr("type").toLowerCase(Locale.ENGLISH);
+        if (element.is("input[type=file]")) {
+            if (element.hasAttr("webkitdirectory")) {
+                openFolder(browser);
+            } else if (element.hasAttr("multiple")) {
+                openFiles(browser);
+            } else {
+                openFile(browser);
+            }
+        } else if (element.is("input[type=color]")) {
+            selectColor(browser, color(Editing.value(element))).ifPresent(color ->
+                    Editing.value(element, String.format("#%02x%02x%02x",
+                                                         Math.round(color.getRed() * 255),
+                                                         Math.round(color.getGreen() * 255),
+                                                         Math.round(color.getBlue() * 255))));
+        } else if ((element.is("button") && (type.isEmpty() || type.equals("submit")))
+                || element.is("input[type=submit]")) {
+            Element form = DomServices.form(element);
+            if (form != null) {
+                submit.accept(form);
+            }
+        }
+    }
+
+    /**
      * Tells whether a frame of the browser has a before-unload handler on its body.
      */
     private static boolean hasBeforeUnload(BrowserState browser) {
@@ -448,5 +564,64 @@ public final class BrowserCallbacks {
     private static void write(ByteArrayOutputStream output, String text) {
         byte[] bytes = text.getBytes(StandardCharsets.US_ASCII);
         output.write(bytes, 0, bytes.length);
+    }
+
+    private static void define(Scriptable object, String name, Object value) {
+        ScriptableObject.defineProperty(object, name, value, ScriptableObject.READONLY);
+    }
+
+    private static void define(Scriptable object, LambdaFunction function) {
+        ScriptableObject.defineProperty(object, function.getFunctionName(), function,
+                                        ScriptableObject.DONTENUM);
+    }
+
+    private static String text(Object[] args, int index) {
+        return index < args.length && !Undefined.isUndefined(args[index])
+               ? ScriptRuntime.toString(args[index]) : "";
+    }
+
+    private static void call(Function function, Scriptable window, Object arg) {
+        function.call(Context.getCurrentContext(), window, window, new Object[]{arg});
+    }
+
+    /**
+     * A promise of the {@code window}, settled by its {@code Promise}'s {@code resolve} or
+     * {@code reject} with the {@code value}.
+     */
+    private static Object promise(Scriptable window, String settle, Object value) {
+        return ScriptableObject.callMethod(
+                (Scriptable) ScriptableObject.getProperty(window, "Promise"), settle,
+                new Object[]{value});
+    }
+
+    private static Scriptable error(Scriptable window, String name, String message) {
+        Scriptable error = Context.getCurrentContext().newObject(window, "Error",
+                                                                 new Object[]{message});
+        error.put("name", error, name);
+        return error;
+    }
+
+    /**
+     * The error of a position request: denied, or, granted, unavailable, as the stand-in has no
+     * source of positions.
+     */
+    private static Scriptable positionError(Scriptable window, boolean granted) {
+        Scriptable error = Context.getCurrentContext().newObject(window);
+        error.put("code", error, granted ? 2 : 1);
+        error.put("message", error, granted ? "Position unavailable" : "User denied Geolocation");
+        return error;
+    }
+
+    /**
+     * The colour of an {@code <input type=color>}'s value, {@code #rrggbb}; black if it is none.
+     */
+    private static Color color(String value) {
+        int rgb = value.matches("#[0-9a-fA-F]{6}") ? Integer.parseInt(value.substring(1), 16) : 0;
+        return Color.newBuilder()
+                    .setRed((rgb >> 16 & 0xff) / 255f)
+                    .setGreen((rgb >> 8 & 0xff) / 255f)
+                    .setBlue((rgb & 0xff) / 255f)
+                    .setAlpha(1f)
+                    .build();
     }
 }

@@ -30,6 +30,7 @@ import com.teamdev.jxbrowser.internal.rpc.EventListenerId;
 import com.teamdev.jxbrowser.internal.rpc.NodeId;
 
 import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 
 import java.util.ArrayList;
@@ -111,8 +112,13 @@ final class DomEvents {
                    })
             .serve(new EventTargetStub(null), "DispatchEvent", (DispatchEventRequest r) -> {
                 FrameState frame = dom.frame(r.getEventTargetInfo().getFrameId());
-                return BoolValue.of(dispatch(frame, frame.node(
-                        r.getEventTargetInfo().getNodeId().getValue()), event(r.getEventId())));
+                Node target = frame.node(r.getEventTargetInfo().getNodeId().getValue());
+                EventState event = event(r.getEventId());
+                boolean result = dispatch(frame, target, event);
+                if (result && event.template.getEventType().getValue().equals("click")) {
+                    activate(frame, target);
+                }
+                return BoolValue.of(result);
             });
         peer.serve(new EventStub(null), "PreventDefault", (PreventDefaultRequest r) -> {
                 EventState event = event(r.getEventId());
@@ -178,8 +184,19 @@ final class DomEvents {
                                                                         .setEventParams(params))
                                                         .setClickCount(1))
                                                 .build(), params);
-        dispatch(frame, node, event(id));
+        if (dispatch(frame, node, event(id))) {
+            activate(frame, node);
+        }
         events.remove(id.getValue());
+    }
+
+    /**
+     * The default action of a click on the {@code node} that no listener has prevented.
+     */
+    private void activate(FrameState frame, Node node) {
+        if (node instanceof Element) {
+            BrowserCallbacks.activate(frame, (Element) node, form -> dom.submit(frame, form));
+        }
     }
 
     /**

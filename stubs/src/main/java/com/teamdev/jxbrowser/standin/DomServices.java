@@ -789,7 +789,7 @@ final class DomServices {
         return result;
     }
 
-    private static Element form(Element control) {
+    static Element form(Element control) {
         if (control.hasAttr("form") && control.ownerDocument() != null) {
             return control.ownerDocument().getElementById(control.attr("form"));
         }
@@ -798,9 +798,9 @@ final class DomServices {
 
     /**
      * Submits the {@code form}: fires {@code submit}, and unless a listener prevents it, loads the
-     * form's action with its controls' names and values in the query.
+     * form's action with its controls' names and values in the query, or posts them to it.
      */
-    private void submit(FrameState frame, Element form) {
+    void submit(FrameState frame, Element form) {
         if (!events.fire(frame, form, "submit", true, true)) {
             return;
         }
@@ -813,8 +813,11 @@ final class DomServices {
             }
         }
         String action = form.absUrl("action").isEmpty() ? frame.url() : form.absUrl("action");
-        frame.browser().load(frame, "post".equalsIgnoreCase(form.attr("method"))
-                                    ? action : action.replaceAll("\\?.*", "") + "?" + query);
+        if ("post".equalsIgnoreCase(form.attr("method"))) {
+            NavigationServices.post(frame, action, query.toString());
+        } else {
+            frame.browser().load(frame, action.replaceAll("\\?.*", "") + "?" + query);
+        }
     }
 
     private static String encode(String text) {

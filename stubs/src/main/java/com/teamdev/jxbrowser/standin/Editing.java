@@ -20,7 +20,6 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
@@ -246,6 +245,10 @@ final class Editing {
      * result for each word that neither the word list nor the custom dictionary holds.
      */
     private void spellCheck(FrameState frame, Element element) {
+        Chromium chromium = frame.browser().chromium();
+        if (!SpellCheckServices.isEnabled(chromium)) {
+            return;
+        }
         String text = value(element);
         SpellCheckCompleted.Builder event = SpellCheckCompleted.newBuilder()
                                                                .setFrameId(frame.id())
@@ -254,7 +257,7 @@ final class Editing {
         while (matcher.find()) {
             String word = matcher.group();
             if (!words().contains(word) && !words().contains(word.toLowerCase(Locale.ENGLISH))
-                    && !customDictionary().contains(word)) {
+                    && !SpellCheckServices.dictionary(chromium).contains(word)) {
                 event.addResult(SpellCheckingResult.getDefaultInstance());
             }
         }
@@ -271,12 +274,5 @@ final class Editing {
             }
         }
         return words;
-    }
-
-    /**
-     * The words of the custom dictionary: none, as the stand-in keeps no custom dictionary yet.
-     */
-    private static Set<String> customDictionary() {
-        return Collections.emptySet();
     }
 }

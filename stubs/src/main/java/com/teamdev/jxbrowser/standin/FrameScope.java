@@ -76,6 +76,7 @@ public final class FrameScope {
             global.defineProperty("sessionStorage",
                                   WebStorages.object(this, StorageType.SESSION),
                                   ScriptableObject.READONLY);
+            BrowserCallbacks.defineGlobals(this);
         } finally {
             Context.exit();
         }
