@@ -379,8 +379,9 @@ public final class BrowserCallbacks {
         define(window, scope.function("prompt", args ->
                 prompt(frame, text(args, 0), text(args, 1))));
         define(window, scope.function("open", args -> {
-            String url = text(args, 0).isEmpty()
-                         ? "about:blank" : StringUtil.resolve(frame.url(), text(args, 0));
+            String url = text(args, 0).isEmpty() ? "about:blank"
+                         : text(args, 0).matches("(?s)[a-zA-Z][a-zA-Z0-9+.-]*:.*") ? text(args, 0)
+                         : StringUtil.resolve(frame.url(), text(args, 0));
             return openPopup(frame.browser(), url, text(args, 1), Rect.getDefaultInstance())
                     .map(popup -> (Object) popup.mainFrame().scope().global())
                     .orElse(null);
@@ -418,9 +419,9 @@ public final class BrowserCallbacks {
         define(mediaDevices, scope.function("getUserMedia", args -> {
             Scriptable constraints = args.length > 0 && args[0] instanceof Scriptable
                                      ? (Scriptable) args[0] : context.newObject(window);
-            boolean granted = (!ScriptRuntime.toBoolean(constraints.get("video", constraints))
+            boolean granted = (!wants(constraints, "video")
                     || requestPermission(frame, PermissionType.CAMERA_STREAM))
-                    && (!ScriptRuntime.toBoolean(constraints.get("audio", constraints))
+                    && (!wants(constraints, "audio")
                     || requestPermission(frame, PermissionType.MIC_STREAM));
             if (!granted) {
                 return promise(window, "reject", error(window, "NotAllowedError",
@@ -578,6 +579,14 @@ public final class BrowserCallbacks {
     private static String text(Object[] args, int index) {
         return index < args.length && !Undefined.isUndefined(args[index])
                ? ScriptRuntime.toString(args[index]) : "";
+    }
+
+    /**
+     * Tells whether the media {@code constraints} ask for the {@code kind} of media.
+     */
+    private static boolean wants(Scriptable constraints, String kind) {
+        Object value = ScriptableObject.getProperty(constraints, kind);
+        return value != Scriptable.NOT_FOUND && ScriptRuntime.toBoolean(value);
     }
 
     private static void call(Function function, Scriptable window, Object arg) {
