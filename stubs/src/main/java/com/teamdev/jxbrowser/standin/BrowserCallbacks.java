@@ -34,6 +34,7 @@ import com.teamdev.jxbrowser.js.internal.rpc.ShowPrompt;
 import com.teamdev.jxbrowser.media.MediaType;
 import com.teamdev.jxbrowser.media.internal.rpc.MediaDeviceManagerStub;
 import com.teamdev.jxbrowser.media.internal.rpc.SelectMediaDevice;
+import com.teamdev.jxbrowser.net.NetError;
 import com.teamdev.jxbrowser.net.internal.rpc.AllowCertificateError;
 import com.teamdev.jxbrowser.net.internal.rpc.Certificate;
 import com.teamdev.jxbrowser.net.internal.rpc.CertificateErrorHandlerStub;
@@ -65,8 +66,8 @@ import java.util.Optional;
  * Chromium does; with no callback set, it does what Chromium does with no one to ask.
  *
  * <p>The causes call these methods: a frame's print, a page's script, a click, a right click,
- * an https page. The responses of file, folder, media-device and certificate-error requests hold
- * no field yet, so those methods return the answer, if any, as it is.
+ * an https page. The responses of file, folder and media-device requests hold no field yet, so
+ * those methods return the answer, if any, as it is.
  */
 public final class BrowserCallbacks {
 
@@ -317,11 +318,19 @@ public final class BrowserCallbacks {
     }
 
     /**
-     * A page's certificate does not verify: asks {@code AllowCertificateError}.
+     * The certificate of the page at {@code url} does not verify with the {@code error}: asks
+     * {@code AllowCertificateError}.
+     *
+     * @return {@code true} if the callback allows loading the page; {@code false} if it denies,
+     *         or none is set
      */
-    public static Optional<AllowCertificateError.Response> certificateError(BrowserState browser) {
-        return browser.chromium().peer().ask(browser.id(),
-                                             AllowCertificateError.Request.getDefaultInstance());
+    public static boolean certificateError(BrowserState browser, String url, NetError error) {
+        Optional<AllowCertificateError.Response> answer = browser.chromium().peer().ask(
+                browser.id(), AllowCertificateError.Request.newBuilder()
+                                                           .setUrl(url)
+                                                           .setError(error)
+                                                           .build());
+        return answer.map(AllowCertificateError.Response::getAllow).orElse(false);
     }
 
     /**

@@ -47,12 +47,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.Principal;
+import java.security.PrivateKey;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.X509Certificate;
@@ -65,9 +70,13 @@ import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509ExtendedKeyManager;
+import javax.net.ssl.X509KeyManager;
 import javax.net.ssl.X509TrustManager;
 
 /**
@@ -306,12 +315,17 @@ final class UrlRequestRun {
 
     /**
      * Judges the server's certificate, asks {@code onVerifyCertificate}, and goes on only if
-     * the answer, or with no answer the judgement, accepts it.
+     * the answer, or with no answer the judgement, accepts it, or else if the browser's
+     * {@code AllowCertificateError} callback allows loading a main frame's page despite it.
+     * A server that asks for a client certificate gets the one that the browser's
+     * {@code SelectClientCertificate} callback chooses.
      */
     private void verifyCertificate(HttpsURLConnection connection) throws IOException {
         try {
             SSLContext context = SSLContext.getInstance("TLS");
-            context.init(null, new TrustManager[]{new AnyCertificate()}, null);
+            context.init(new KeyManager[]{new ChosenClientCertificate(
+                                 connection.getURL(), clientKeys())},
+                         new TrustManager[]{new AnyCertificate()}, null);
             connection.setSSLSocketFactory(context.getSocketFactory());
             connection.setHostnameVerifier((host, session) -> true);
         } catch (GeneralSecurityException e) {
@@ -337,15 +351,42 @@ final class UrlRequestRun {
             statuses = answer.get().getInvalid().getVerificationStatusList();
         }
         if (!statuses.isEmpty()) {
+            NetError error = statuses.get(0) == CertVerificationStatus.COMMON_NAME_INVALID
+                             ? NetError.CERT_COMMON_NAME_INVALID
+                             : statuses.get(0) == CertVerificationStatus.DATE_INVALID
+                               ? NetError.CERT_DATE_INVALID
+                               : statuses.get(0) == CertVerificationStatus.AUTHORITY_INVALID
+                                 ? NetError.CERT_AUTHORITY_INVALID
+                                 : NetError.CERT_INVALID;
+            if (!frame.parent().isPresent() && BrowserCallbacks.certificateError(
+                    frame.browser(), request.getUrl(), error)) {
+                return;
+            }
             connection.disconnect();
-            throw new NetException(statuses.get(0) == CertVerificationStatus.COMMON_NAME_INVALID
-                                   ? NetError.CERT_COMMON_NAME_INVALID
-                                   : statuses.get(0) == CertVerificationStatus.DATE_INVALID
-                                     ? NetError.CERT_DATE_INVALID
-                                     : statuses.get(0) == CertVerificationStatus.AUTHORITY_INVALID
-                                       ? NetError.CERT_AUTHORITY_INVALID
-                                       : NetError.CERT_INVALID, false);
+            throw new NetException(error, false);
         }
+    }
+
+    /**
+     * Returns the keys of the client certificates that the stand-in has: those of the key store
+     * that the {@code javax.net.ssl.keyStore} system property names, as Java's default key
+     * manager takes them, or {@code null} if there is none.
+     */
+    private static X509KeyManager clientKeys() throws GeneralSecurityException, IOException {
+        String path = System.getProperty("javax.net.ssl.keyStore");
+        if (path == null) {
+            return null;
+        }
+        char[] password = System.getProperty("javax.net.ssl.keyStorePassword", "").toCharArray();
+        KeyStore store = KeyStore.getInstance(
+                System.getProperty("javax.net.ssl.keyStoreType", KeyStore.getDefaultType()));
+        try (InputStream input = Files.newInputStream(Paths.get(path))) {
+            store.load(input, password);
+        }
+        KeyManagerFactory factory =
+                KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(store, password);
+        return (X509KeyManager) factory.getKeyManagers()[0];
     }
 
     private static List<CertVerificationStatus> judge(X509Certificate[] chain, String host)
@@ -579,6 +620,94 @@ final class UrlRequestRun {
             super("net::ERR_" + error.name());
             this.error = error;
             this.cancelled = cancelled;
+        }
+    }
+
+    /**
+     * The client certificate of a handshake: when the server asks for one, the browser's
+     * {@code SelectClientCertificate} callback chooses among the stand-in's certificates, as
+     * Chromium asks when it has any; with none chosen, the handshake goes on without one. The
+     * choice holds for the connection that the request opens again after a failure, as Chromium
+     * keeps it for the server.
+     */
+    private final class ChosenClientCertificate extends X509ExtendedKeyManager {
+
+        private final URL url;
+        private final X509KeyManager keys;
+        private Optional<String> chosen;
+
+        private ChosenClientCertificate(URL url, X509KeyManager keys) {
+            this.url = url;
+            this.keys = keys;
+        }
+
+        @Override
+        public synchronized String chooseClientAlias(String[] keyTypes, Principal[] issuers,
+                                                     Socket socket) {
+            if (chosen == null) {
+                chosen = Optional.ofNullable(choose(keyTypes, issuers));
+            }
+            return chosen.orElse(null);
+        }
+
+        private String choose(String[] keyTypes, Principal[] issuers) {
+            List<String> aliases = new ArrayList<>();
+            List<Certificate> certificates = new ArrayList<>();
+            for (String keyType : keyTypes) {
+                String[] found = getClientAliases(keyType, issuers);
+                for (String alias : found == null ? new String[0] : found) {
+                    if (!aliases.contains(alias)) {
+                        aliases.add(alias);
+                        certificates.add(Certificate.newBuilder()
+                                                    .setDerEncodedValue(ByteString.copyFrom(
+                                                            encoded(alias)))
+                                                    .build());
+                    }
+                }
+            }
+            if (certificates.isEmpty()) {
+                return null;
+            }
+            int port = url.getPort() >= 0 ? url.getPort() : url.getDefaultPort();
+            return BrowserCallbacks.selectClientCertificate(frame.browser(),
+                                                            url.getHost() + ":" + port,
+                                                            certificates)
+                                   .map(certificate -> aliases.get(
+                                           certificates.indexOf(certificate)))
+                                   .orElse(null);
+        }
+
+        private byte[] encoded(String alias) {
+            try {
+                return keys.getCertificateChain(alias)[0].getEncoded();
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public X509Certificate[] getCertificateChain(String alias) {
+            return keys.getCertificateChain(alias);
+        }
+
+        @Override
+        public PrivateKey getPrivateKey(String alias) {
+            return keys.getPrivateKey(alias);
+        }
+
+        @Override
+        public String[] getClientAliases(String keyType, Principal[] issuers) {
+            return keys == null ? null : keys.getClientAliases(keyType, issuers);
+        }
+
+        @Override
+        public String[] getServerAliases(String keyType, Principal[] issuers) {
+            return null;
+        }
+
+        @Override
+        public String chooseServerAlias(String keyType, Principal[] issuers, Socket socket) {
+            return null;
         }
     }
 

@@ -1,0 +1,214 @@
+package com.teamdev.jxbrowser.net;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.teamdev.jxbrowser.StandIn;
+import com.teamdev.jxbrowser.TestServer;
+import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.browser.callback.BrowserSyncCallback;
+import com.teamdev.jxbrowser.browser.callback.SelectClientCertificateCallback;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
+import com.teamdev.jxbrowser.engine.internal.EngineImpl;
+import com.teamdev.jxbrowser.net.callback.VerifyCertificateCallback;
+import com.teamdev.jxbrowser.net.internal.rpc.AllowCertificateError;
+import com.teamdev.jxbrowser.net.internal.rpc.VerifyCertificate;
+import com.teamdev.jxbrowser.net.tls.X509Certificates;
+
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsParameters;
+import com.sun.net.httpserver.HttpsServer;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.TrustManagerFactory;
+
+/**
+ * The certificate callbacks of a browser that the Chromium stand-in asks on an https page of a
+ * test's server, and what it does with their answers.
+ */
+class CertificateCallbacksTest {
+
+    /**
+     * Decides whether to load a page whose certificate does not verify.
+     */
+    interface CertificateErrorCallback extends BrowserSyncCallback<AllowCertificateError.Request,
+            AllowCertificateError.Response> {
+    }
+
+    @TempDir
+    Path dir;
+    private EngineImpl engine;
+    private Browser browser;
+    private HttpsServer server;
+    /**
+     * The subjects of the client certificates of the pages that the server has served.
+     */
+    private final List<String> served = new CopyOnWriteArrayList<>();
+
+    @BeforeEach
+    void startEngine() {
+        engine = StandIn.newEngine();
+        browser = engine.newBrowser();
+    }
+
+    @AfterEach
+    void closeEngine() {
+        System.clearProperty("javax.net.ssl.keyStore");
+        System.clearProperty("javax.net.ssl.keyStorePassword");
+        engine.close();
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    void pageWithCertificateErrorLoadsWhenCallbackAllows() throws Exception {
+        String url = serve(null);
+        List<AllowCertificateError.Request> asked = new CopyOnWriteArrayList<>();
+        browser.set(CertificateErrorCallback.class, params -> {
+            asked.add(params);
+            return AllowCertificateError.Response.newBuilder().setAllow(true).build();
+        });
+
+        browser.navigation().loadUrlAndWait(url);
+
+        assertEquals(url, asked.get(0).getUrl());
+        assertEquals(NetError.CERT_AUTHORITY_INVALID, asked.get(0).getError());
+        assertEquals("No client certificate", browser.title());
+    }
+
+    @Test
+    void pageWithCertificateErrorFailsWhenCallbackDenies() throws Exception {
+        String url = serve(null);
+        browser.set(CertificateErrorCallback.class,
+                    params -> AllowCertificateError.Response.getDefaultInstance());
+
+        browser.navigation().loadUrlAndWait(url);
+
+        assertTrue(browser.mainFrame().get().html().contains("ERR_CERT_AUTHORITY_INVALID"));
+    }
+
+    @Test
+    void serverGetsClientCertificateThatCallbackSelects() throws Exception {
+        Path client = keyStore("client", "CN=Ann");
+        System.setProperty("javax.net.ssl.keyStore", client.toString());
+        System.setProperty("javax.net.ssl.keyStorePassword", "secret");
+        String url = serve(client);
+        List<String> offered = new CopyOnWriteArrayList<>();
+        browser.set(SelectClientCertificateCallback.class, (params, tell) -> {
+            try {
+                offered.add(X509Certificates.of(new ByteArrayInputStream(
+                        params.certificates().get(0).derEncodedValue()))
+                                            .getSubjectX500Principal().getName());
+            } catch (CertificateException e) {
+                throw new IllegalStateException(e);
+            }
+            tell.select(0);
+        });
+
+        browser.navigation().loadUrlAndWait(url);
+
+        assertEquals(List.of("CN=Ann"), offered);
+        assertEquals(List.of("CN=Ann"), served);
+    }
+
+    @Test
+    void loadFailsWhenCallbackCancelsClientCertificate() throws Exception {
+        Path client = keyStore("client", "CN=Ann");
+        System.setProperty("javax.net.ssl.keyStore", client.toString());
+        System.setProperty("javax.net.ssl.keyStorePassword", "secret");
+        String url = serve(client);
+        List<Integer> offered = new CopyOnWriteArrayList<>();
+        browser.set(SelectClientCertificateCallback.class, (params, tell) -> {
+            offered.add(params.certificates().size());
+            tell.cancel();
+        });
+
+        browser.navigation().loadUrlAndWait(url);
+
+        assertEquals(List.of(1), offered);
+        assertTrue(served.isEmpty());
+    }
+
+    /**
+     * Serves https on 127.0.0.1 with a self-signed certificate; the page's title is the
+     * subject of the client's certificate. A server that trusts the certificates of the
+     * {@code clients} key store needs a client certificate; the page is then taken as valid.
+     *
+     * @return the URL of the page
+     */
+    private String serve(Path clients) throws Exception {
+        KeyStore keys = load(keyStore("server", "CN=127.0.0.1"));
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509");
+        keyManagers.init(keys, "secret".toCharArray());
+        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance("SunX509");
+        trustManagers.init(clients == null ? null : load(clients));
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(context) {
+            @Override
+            public void configure(HttpsParameters params) {
+                SSLParameters parameters = context.getDefaultSSLParameters();
+                parameters.setNeedClientAuth(clients != null);
+                params.setSSLParameters(parameters);
+            }
+        });
+        server.createContext("/", exchange -> {
+            String subject;
+            try {
+                subject = ((HttpsExchange) exchange).getSSLSession().getPeerPrincipal().getName();
+            } catch (SSLPeerUnverifiedException e) {
+                subject = "No client certificate";
+            }
+            served.add(subject);
+            TestServer.respond(exchange, 200, "<title>" + subject + "</title>");
+        });
+        server.start();
+        if (clients != null) {
+            engine.network().set(VerifyCertificateCallback.class, params ->
+                    VerifyCertificate.Response.newBuilder()
+                                              .setValid(Empty.getDefaultInstance())
+                                              .build());
+        }
+        return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private Path keyStore(String name, String subject) throws Exception {
+        Path result = dir.resolve(name + ".p12");
+        Process keytool = new ProcessBuilder(
+                Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-keystore", result.toString(), "-storetype", "PKCS12",
+                "-storepass", "secret", "-keyalg", "RSA", "-alias", name,
+                "-dname", subject, "-ext", "san=ip:127.0.0.1").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        return result;
+    }
+
+    private static KeyStore load(Path path) throws Exception {
+        KeyStore result = KeyStore.getInstance("PKCS12");
+        try (InputStream input = Files.newInputStream(path)) {
+            result.load(input, "secret".toCharArray());
+        }
+        return result;
+    }
+}
