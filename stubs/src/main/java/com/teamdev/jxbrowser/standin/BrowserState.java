@@ -140,6 +140,7 @@ public final class BrowserState {
     public void show(FrameState frame, String url, String html) {
         startRenderProcess();
         frame.show(url, html);
+        WidgetServices.changed(this);
         chromium.peer().fire(FrameDocumentLoadFinished.newBuilder()
                                                       .setBrowserId(id)
                                                       .setFrameId(frame.id())
@@ -253,6 +254,7 @@ public final class BrowserState {
                                                                            .setValue(pid))
                                                           .build());
         mainFrame = createFrame(null);
+        WidgetServices.started(this);
     }
 
     private static void collect(FrameState frame, List<FrameState> result) {

@@ -35,7 +35,8 @@ public final class Chromium {
      * The services of each part, registered on the engine's connection; each part adds its own.
      */
     private static final Consumer<Chromium>[] PARTS = parts(
-            BrowserServices::serve);
+            BrowserServices::serve,
+            WidgetServices::serve);
 
     /**
      * The services of each part on the connection of a render process.
