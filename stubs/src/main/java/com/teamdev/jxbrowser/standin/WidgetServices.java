@@ -416,6 +416,10 @@ final class WidgetServices {
 
     private void tabOut(Page page, boolean previous) {
         if (chromium.renderingMode() == RenderingMode.HARDWARE_ACCELERATED) {
+            if (page.window == 0) {
+                // The windowed widget is in no window: there is no focus to give back.
+                return;
+            }
             chromium.peer().fire(WindowedDoneTabbing.newBuilder().setReason(
                     previous ? WindowedDoneTabbing.Reason.DONE_TABBING_PREV
                              : WindowedDoneTabbing.Reason.DONE_TABBING_NEXT).build());

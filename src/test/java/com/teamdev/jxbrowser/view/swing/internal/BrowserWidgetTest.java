@@ -1,0 +1,205 @@
+package com.teamdev.jxbrowser.view.swing.internal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.teamdev.jxbrowser.StandIn;
+import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
+import com.teamdev.jxbrowser.engine.EngineOptions;
+import com.teamdev.jxbrowser.engine.RenderingMode;
+import com.teamdev.jxbrowser.engine.internal.EngineImpl;
+import com.teamdev.jxbrowser.ui.KeyCode;
+import com.teamdev.jxbrowser.ui.event.KeyPressed;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Cursor;
+import java.awt.KeyboardFocusManager;
+import java.awt.Point;
+import java.awt.datatransfer.StringSelection;
+import java.awt.datatransfer.Transferable;
+import java.awt.dnd.DnDConstants;
+import java.awt.dnd.DropTarget;
+import java.awt.dnd.DropTargetDropEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+/**
+ * The Swing widgets, created as a caller creates them, in a window on the display (Xvfb in
+ * {@code .ci/run}), against the Chromium stand-in. It lays each element with text or each form
+ * control out as a line 20 pixels high.
+ */
+class BrowserWidgetTest {
+
+    private EngineImpl engine;
+    private JFrame frame;
+
+    @AfterEach
+    void close() throws Exception {
+        if (frame != null) {
+            SwingUtilities.invokeAndWait(frame::dispose);
+        }
+        engine.close();
+    }
+
+    private static EngineOptions options(RenderingMode renderingMode) {
+        return EngineOptions.newBuilder(renderingMode).chromiumDir(StandIn.CHROMIUM_DIR).build();
+    }
+
+    /**
+     * Shows the page {@code html} of a new off-screen browser in a {@code Graphics2dBrowserWidget}
+     * of a window, and returns the render widget's component once it is painted.
+     */
+    private JComponent offScreen(String html) throws Exception {
+        engine = StandIn.newEngine(options(RenderingMode.OFF_SCREEN));
+        BrowserImpl browser = (BrowserImpl) engine.newBrowser();
+        browser.mainFrame().orElseThrow(AssertionError::new).loadHtml(html);
+        Graphics2dBrowserWidget widget = new Graphics2dBrowserWidget(browser);
+        show(widget);
+        await(() -> widget.getComponentCount() == 1);
+        JComponent renderWidget = (JComponent) widget.getComponent(0);
+        await(() -> onEdt(() -> pixel(renderWidget, 200, 150)) != 0);
+        return renderWidget;
+    }
+
+    private void show(JComponent widget) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            frame = new JFrame();
+            frame.add(widget, BorderLayout.CENTER);
+            frame.setSize(400, 300);
+            frame.setVisible(true);
+        });
+    }
+
+    private static int pixel(Component component, int x, int y) {
+        BufferedImage image = new BufferedImage(component.getWidth(), component.getHeight(),
+                                                BufferedImage.TYPE_INT_ARGB);
+        component.paint(image.getGraphics());
+        return image.getRGB(x, y);
+    }
+
+    private static <T> T onEdt(Callable<T> callable) {
+        AtomicReference<T> result = new AtomicReference<>();
+        try {
+            SwingUtilities.invokeAndWait(() -> {
+                try {
+                    result.set(callable.call());
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return result.get();
+    }
+
+    private static void dispatch(Component component, int id, int x, int y) {
+        onEdt(() -> {
+            component.dispatchEvent(new MouseEvent(component, id, System.currentTimeMillis(),
+                                                   InputEvent.BUTTON1_DOWN_MASK, x, y, 1, false,
+                                                   MouseEvent.BUTTON1));
+            return null;
+        });
+    }
+
+    private static void type(Component component, char character) {
+        onEdt(() -> {
+            component.dispatchEvent(new KeyEvent(component, KeyEvent.KEY_TYPED,
+                                                 System.currentTimeMillis(), 0,
+                                                 KeyEvent.VK_UNDEFINED, character));
+            return null;
+        });
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue(System.currentTimeMillis() < end, "Timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    void paintsPageOnItsBackground() throws Exception {
+        JComponent renderWidget = offScreen(
+                "<body style='background-color: #00ff00'><p>Hello</p></body>");
+        assertEquals(0xff00ff00, onEdt(() -> pixel(renderWidget, 200, 150)));
+    }
+
+    @Test
+    void mouseClickAndKeysOnWidgetFillField() throws Exception {
+        JComponent renderWidget = offScreen("<p>Name</p><input name='name'>");
+        dispatch(renderWidget, MouseEvent.MOUSE_PRESSED, 10, 30);
+        dispatch(renderWidget, MouseEvent.MOUSE_RELEASED, 10, 30);
+        Thread.sleep(200);
+        type(renderWidget, 'o');
+        await(() -> engine.browsers().get(0).mainFrame().get().html().contains("value=\"o\""));
+        type(renderWidget, 'k');
+        await(() -> engine.browsers().get(0).mainFrame().get().html().contains("value=\"ok\""));
+    }
+
+    @Test
+    void mouseOverLinkShowsHandAndTooltip() throws Exception {
+        JComponent renderWidget = offScreen(
+                "<p>Text</p><a href='about:blank' title='Go there'>Link</a>");
+        dispatch(renderWidget, MouseEvent.MOUSE_MOVED, 10, 30);
+        await(() -> onEdt(() -> renderWidget.getCursor().getType() == Cursor.HAND_CURSOR));
+        await(() -> "Go there".equals(onEdt(renderWidget::getToolTipText)));
+    }
+
+    @Test
+    void droppedTextGoesIntoField() throws Exception {
+        JComponent renderWidget = offScreen("<p>Drop here</p><textarea></textarea>");
+        DropTarget target = renderWidget.getDropTarget();
+        onEdt(() -> {
+            target.drop(new DropTargetDropEvent(target.getDropTargetContext(), new Point(10, 30),
+                                                DnDConstants.ACTION_COPY,
+                                                DnDConstants.ACTION_COPY) {
+                @Override
+                public Transferable getTransferable() {
+                    return new StringSelection("dropped");
+                }
+            });
+            return null;
+        });
+        await(() -> engine.browsers().get(0).mainFrame().get().html()
+                          .contains(">dropped</textarea>"));
+    }
+
+    @Test
+    void heavyweightWidgetTabsOutToNextComponent() throws Exception {
+        engine = StandIn.newEngine(options(RenderingMode.HARDWARE_ACCELERATED));
+        BrowserImpl browser = (BrowserImpl) engine.newBrowser();
+        HeavyweightBrowserWidget widget = new HeavyweightBrowserWidget(browser);
+        JButton next = new JButton("Next");
+        show(widget);
+        SwingUtilities.invokeAndWait(() -> {
+            frame.add(next, BorderLayout.SOUTH);
+            frame.validate();
+            widget.requestFocus();
+        });
+        await(() -> onEdt(() -> !next.isFocusOwner()
+                && KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner()
+                        != null));
+        browser.dispatch(KeyPressed.newBuilder(KeyCode.KEY_CODE_TAB).build());
+        await(() -> onEdt(next::isFocusOwner));
+    }
+}
