@@ -43,6 +43,8 @@ import com.teamdev.jxbrowser.browser.internal.rpc.WindowedDoneTabbing;
 import com.teamdev.jxbrowser.browser.internal.rpc.WindowedWidgetStub;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
+import com.teamdev.jxbrowser.internal.rpc.ContextMenuItem;
+import com.teamdev.jxbrowser.menu.ContextMenuItemType;
 import com.teamdev.jxbrowser.internal.rpc.ContextMenuServiceStub;
 import com.teamdev.jxbrowser.internal.rpc.DialogsStub;
 import com.teamdev.jxbrowser.internal.rpc.ProcessId;
@@ -286,7 +288,7 @@ final class WidgetServices {
         Optional<Element> element = PageLayout.elementAt(page.document(), location.getY());
         Optional<Element> link = element.map(e -> e.closest("a[href]"));
         if (button == MouseButton.SECONDARY) {
-            showContextMenu(page, location, link);
+            showContextMenu(page, location, element, link);
             return;
         }
         if (link.isPresent()) {
@@ -346,14 +348,46 @@ final class WidgetServices {
                         Math.round(selected.getBlue() * 255))));
     }
 
-    private void showContextMenu(Page page, Point location, Optional<Element> link) {
+    /**
+     * Asks for the context menu of what lies under the mouse: its link, and the items of the
+     * {@code <menu>} that the nearest {@code contextmenu} attribute names. A selected
+     * {@code <menuitem type=checkbox>} is toggled.
+     */
+    private void showContextMenu(Page page, Point location, Optional<Element> element,
+                                 Optional<Element> link) {
         ShowContextMenu.Request.Builder request = ShowContextMenu.Request.newBuilder()
                 .setBrowserId(page.browser.id())
                 .setLocation(location)
                 .setPageUrl(page.browser.url())
                 .setFrameUrl(page.browser.url());
         link.ifPresent(a -> request.setLinkUrl(a.absUrl("href")).setLinkText(a.text()));
-        chromium.peer().ask(page.browser.id(), request.build());
+        List<Element> items = element.map(e -> e.closest("[contextmenu]"))
+                .map(e -> page.document().getElementById(e.attr("contextmenu")))
+                .map(menu -> menu.select("> menuitem"))
+                .orElse(new org.jsoup.select.Elements());
+        for (int i = 0; i < items.size(); i++) {
+            Element item = items.get(i);
+            request.addCustomMenuItem(ContextMenuItem.newBuilder()
+                    .setActionId(ContextMenuItem.ActionId.newBuilder().setValue(i))
+                    .setType(item.is("[type=checkbox]") ? ContextMenuItemType.CHECKABLE_ITEM
+                                                        : ContextMenuItemType.ITEM)
+                    .setText(item.attr("label"))
+                    .setEnabled(!item.hasAttr("disabled"))
+                    .setChecked(item.hasAttr("checked")));
+        }
+        Optional<ShowContextMenu.Response> response =
+                chromium.peer().ask(page.browser.id(), request.build());
+        response.filter(ShowContextMenu.Response::hasSelectContextMenuItem)
+                .map(r -> items.get(r.getSelectContextMenuItem().getActionId().getValue()))
+                .filter(item -> item.is("[type=checkbox]"))
+                .ifPresent(item -> {
+                    if (item.hasAttr("checked")) {
+                        item.removeAttr("checked");
+                    } else {
+                        item.attr("checked", "checked");
+                    }
+                    page.changed();
+                });
     }
 
     /**

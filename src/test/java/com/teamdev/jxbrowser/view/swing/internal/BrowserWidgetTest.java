@@ -4,21 +4,28 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.StandIn;
+import com.teamdev.jxbrowser.browser.callback.SelectColorCallback;
+import com.teamdev.jxbrowser.browser.callback.ShowContextMenuCallback;
 import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
 import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.engine.RenderingMode;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.ui.KeyCode;
 import com.teamdev.jxbrowser.ui.event.KeyPressed;
+import com.teamdev.jxbrowser.view.swing.callback.DefaultSelectColorCallback;
+import com.teamdev.jxbrowser.view.swing.callback.DefaultShowContextMenuCallback;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import java.awt.BorderLayout;
+import java.awt.Color;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Cursor;
 import java.awt.KeyboardFocusManager;
 import java.awt.Point;
+import java.awt.Window;
 import java.awt.datatransfer.StringSelection;
 import java.awt.datatransfer.Transferable;
 import java.awt.dnd.DnDConstants;
@@ -28,11 +35,15 @@ import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.util.Optional;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import javax.swing.JButton;
+import javax.swing.JCheckBoxMenuItem;
+import javax.swing.JColorChooser;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
@@ -108,12 +119,57 @@ class BrowserWidgetTest {
     }
 
     private static void dispatch(Component component, int id, int x, int y) {
+        dispatch(component, id, x, y, MouseEvent.BUTTON1);
+    }
+
+    private static void dispatch(Component component, int id, int x, int y, int button) {
         onEdt(() -> {
             component.dispatchEvent(new MouseEvent(component, id, System.currentTimeMillis(),
-                                                   InputEvent.BUTTON1_DOWN_MASK, x, y, 1, false,
-                                                   MouseEvent.BUTTON1));
+                                                   InputEvent.getMaskForButton(button), x, y, 1,
+                                                   false, button));
             return null;
         });
+    }
+
+    private String html() {
+        return engine.browsers().get(0).mainFrame().orElseThrow(AssertionError::new).html();
+    }
+
+    /**
+     * Finds a showing component of the {@code type} that passes the {@code filter} in a window.
+     */
+    private static <T extends Component> T find(Class<T> type, Predicate<T> filter) {
+        AtomicReference<T> found = new AtomicReference<>();
+        await(() -> {
+            found.set(onEdt(() -> {
+                for (Window window : Window.getWindows()) {
+                    Optional<T> component = find(window, type, filter);
+                    if (component.isPresent()) {
+                        return component.get();
+                    }
+                }
+                return null;
+            }));
+            return found.get() != null;
+        });
+        return found.get();
+    }
+
+    private static <T extends Component> Optional<T> find(Component component, Class<T> type,
+                                                          Predicate<T> filter) {
+        if (type.isInstance(component) && component.isShowing()
+                && filter.test(type.cast(component))) {
+            return Optional.of(type.cast(component));
+        }
+        if (component instanceof Container) {
+            for (Component child : ((Container) component).getComponents()) {
+                Optional<T> found = find(child, type, filter);
+                if (found.isPresent()) {
+                    return found;
+                }
+            }
+        }
+        return Optional.empty();
     }
 
     private static void type(Component component, char character) {
@@ -151,9 +207,9 @@ class BrowserWidgetTest {
         dispatch(renderWidget, MouseEvent.MOUSE_RELEASED, 10, 30);
         Thread.sleep(200);
         type(renderWidget, 'o');
-        await(() -> engine.browsers().get(0).mainFrame().get().html().contains("value=\"o\""));
+        await(() -> html().contains("value=\"o\""));
         type(renderWidget, 'k');
-        await(() -> engine.browsers().get(0).mainFrame().get().html().contains("value=\"ok\""));
+        await(() -> html().contains("value=\"ok\""));
     }
 
     @Test
@@ -180,8 +236,7 @@ class BrowserWidgetTest {
             });
             return null;
         });
-        await(() -> engine.browsers().get(0).mainFrame().get().html()
-                          .contains(">dropped</textarea>"));
+        await(() -> html().contains(">dropped</textarea>"));
     }
 
     @Test
@@ -201,5 +256,36 @@ class BrowserWidgetTest {
                         != null));
         browser.dispatch(KeyPressed.newBuilder(KeyCode.KEY_CODE_TAB).build());
         await(() -> onEdt(next::isFocusOwner));
+    }
+
+    @Test
+    void colourInputTakesColourChosenInDefaultDialog() throws Exception {
+        JComponent renderWidget = offScreen("<input type='color' value='#ff0000'>");
+        engine.browsers().get(0).set(SelectColorCallback.class,
+                                     new DefaultSelectColorCallback(renderWidget));
+        dispatch(renderWidget, MouseEvent.MOUSE_PRESSED, 10, 10);
+        JColorChooser chooser = find(JColorChooser.class, c -> true);
+        JButton ok = find(JButton.class, b -> "OK".equals(b.getText()));
+        onEdt(() -> {
+            chooser.setColor(Color.BLUE);
+            ok.doClick();
+            return null;
+        });
+        await(() -> html().contains("value=\"#0000ff\""));
+    }
+
+    @Test
+    void itemChosenInDefaultContextMenuIsToggled() throws Exception {
+        JComponent renderWidget = offScreen("<p contextmenu='m'>Text</p><menu type='context' "
+                + "id='m'><menuitem type='checkbox' label='Bold'></menuitem></menu>");
+        engine.browsers().get(0).set(ShowContextMenuCallback.class,
+                                     new DefaultShowContextMenuCallback(renderWidget));
+        dispatch(renderWidget, MouseEvent.MOUSE_PRESSED, 10, 10, MouseEvent.BUTTON3);
+        JCheckBoxMenuItem bold = find(JCheckBoxMenuItem.class, i -> "Bold".equals(i.getText()));
+        onEdt(() -> {
+            bold.doClick();
+            return null;
+        });
+        await(() -> html().contains("checked"));
     }
 }
