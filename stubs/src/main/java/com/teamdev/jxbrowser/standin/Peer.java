@@ -161,6 +161,10 @@ public final class Peer {
                                           .build();
         CompletableFuture<Message> answer = new CompletableFuture<>();
         synchronized (stream) {
+            if (!streams.containsValue(stream)) {
+                // Closed since it was found: no answer will come.
+                return Optional.empty();
+            }
             stream.answers.add(answer);
             stream.send(message);
         }

@@ -555,7 +555,8 @@ final class WidgetServices {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        chromium.peer().ask(widget.id, Paint.Request.newBuilder()
+        Optional<Paint.Response> painted = chromium.peer().ask(widget.id, Paint.Request
+                .newBuilder()
                 .setPid(ProcessId.newBuilder().setValue(pid()))
                 .setViewSize(Size.newBuilder().setWidth(width).setHeight(height))
                 .setDirtyRect(rect(0, 0, width, height))
@@ -563,6 +564,10 @@ final class WidgetServices {
                 .setMemory(Memory.newBuilder().setSize(size)
                                  .setFile(file.toString()))
                 .build());
+        if (!painted.isPresent()) {
+            // The library stopped listening meanwhile: paint again once it listens.
+            widget.dirty = true;
+        }
     }
 
     private static Rect rect(int x, int y, int width, int height) {
