@@ -110,8 +110,8 @@ class RenderWidgetTest {
     void dispatchedClickFollowsLink() {
         load("<p>Text</p><a href='data:text/html,<title>Next</title>'>Next page</a>");
         browser.dispatch(click(5, 25, MouseButton.PRIMARY));
-        await(() -> browser.url().startsWith("data:"));
-        assertEquals("Next", browser.title());
+        await(() -> "Next".equals(browser.title()));
+        assertTrue(browser.url().startsWith("data:"));
     }
 
     @Test

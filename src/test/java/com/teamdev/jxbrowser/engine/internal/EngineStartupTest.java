@@ -1,13 +1,10 @@
 package com.teamdev.jxbrowser.engine.internal;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.engine.ChromiumProcessStartupFailureException;
 import com.teamdev.jxbrowser.engine.EngineOptions;
-import com.teamdev.jxbrowser.engine.InvalidLicenseException;
-import com.teamdev.jxbrowser.engine.NoLicenseException;
 import com.teamdev.jxbrowser.engine.RenderingMode;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,7 +14,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Starts the engine with a Chromium executable that only exits with a given code, and checks the
- * exception that the start ends with.
+ * exception that the start ends with. The licence refusals are seen through the stand-in's own
+ * launcher in {@code EngineTest}.
  */
 class EngineStartupTest {
 
@@ -25,20 +23,15 @@ class EngineStartupTest {
     Path dir;
 
     @Test
-    void exitCodesOfTheLicenceCheckBecomeLicenceExceptions() throws Exception {
-        assertThrows(NoLicenseException.class, () -> startWithExitCode(100));
-        InvalidLicenseException invalid =
-                assertThrows(InvalidLicenseException.class, () -> startWithExitCode(105));
-        assertEquals("Invalid license format.", invalid.getMessage());
-    }
-
-    @Test
-    void otherExitCodesAndAMissingExecutableFailTheStartup() throws Exception {
+    void otherExitCodesAndAnExecutableThatCannotRunFailTheStartup() throws Exception {
         ChromiumProcessStartupFailureException exited = assertThrows(
                 ChromiumProcessStartupFailureException.class, () -> startWithExitCode(7));
         assertTrue(exited.getMessage().contains("7"));
+        Path chromiumDir = Files.createDirectories(dir.resolve("not-executable"));
+        Files.createFile(chromiumDir.resolve("chromium"));
+        Files.createFile(chromiumDir.resolve("chromium.jar"));
         assertThrows(ChromiumProcessStartupFailureException.class,
-                     () -> EngineImpl.newInstance(options(Files.createDirectories(dir.resolve("empty")))));
+                     () -> EngineImpl.newInstance(options(chromiumDir)));
     }
 
     private void startWithExitCode(int code) throws Exception {
@@ -46,6 +39,8 @@ class EngineStartupTest {
         Path executable = chromiumDir.resolve("chromium");
         Files.write(executable, ("#!/bin/sh\nexit " + code + "\n").getBytes(StandardCharsets.UTF_8));
         executable.toFile().setExecutable(true);
+        // With the jar beside it, the stand-in's verifier accepts the directory as it is.
+        Files.createFile(chromiumDir.resolve("chromium.jar"));
         EngineImpl.newInstance(options(chromiumDir));
     }
 

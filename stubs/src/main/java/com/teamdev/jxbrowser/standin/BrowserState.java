@@ -34,7 +34,7 @@ import java.util.List;
  */
 public final class BrowserState {
 
-    private static final String DEFAULT_USER_AGENT =
+    static final String DEFAULT_USER_AGENT =
             "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) StandIn";
 
     private final Chromium chromium;
@@ -120,17 +120,28 @@ public final class BrowserState {
     public void load(FrameState frame, String url) {
         chromium.peer().fire(LoadStarted.newBuilder().setBrowserId(id).build());
         chromium.peer().fire(NavigationStarted.newBuilder().setBrowserId(id).build());
-        String html;
+        if (!NavigationServices.startNavigation(this, url)) {
+            return;
+        }
+        Loader.Page page;
         try {
-            html = Loader.fetch(url);
+            page = NavigationServices.fetch(frame, url);
         } catch (IOException e) {
             chromium.peer().fire(FrameLoadFailed.newBuilder()
                                                 .setBrowserId(id)
                                                 .setFrameId(frame.id())
                                                 .build());
-            html = "<html><body>" + e.getMessage() + "</body></html>";
+            page = new Loader.Page(url, NavigationServices.netErrorPage(this, url, e));
         }
-        show(frame, url, html);
+        if (NavigationServices.isStopped(this)) {
+            return;
+        }
+        if (page == null) {
+            // The response has become a download: the page stays.
+            chromium.peer().fire(LoadFinished.newBuilder().setBrowserId(id).build());
+            return;
+        }
+        show(frame, page.url, page.html);
     }
 
     /**
@@ -140,6 +151,7 @@ public final class BrowserState {
     public void show(FrameState frame, String url, String html) {
         startRenderProcess();
         frame.show(url, html);
+        FrameServices.documentCreated(frame);
         WidgetServices.changed(this);
         chromium.peer().fire(FrameDocumentLoadFinished.newBuilder()
                                                       .setBrowserId(id)
@@ -153,6 +165,7 @@ public final class BrowserState {
             chromium.peer().fire(NavigationFinished.newBuilder().setBrowserId(id).build());
             updateTitle();
         }
+        NavigationServices.committed(this, frame, url);
         chromium.peer().fire(LoadFinished.newBuilder().setBrowserId(id).build());
     }
 
@@ -217,21 +230,32 @@ public final class BrowserState {
     }
 
     /**
-     * Closes the browser and tells the library.
+     * Closes the browser on the Chromium side's own account and tells the library.
      */
     public void close() {
+        if (closeAsAsked()) {
+            chromium.peer().fire(BrowserClosed.newBuilder().setBrowserId(id).build());
+        }
+    }
+
+    /**
+     * Closes the browser as the library asks: the library tells its own observers.
+     *
+     * @return {@code false} if the browser was closed already
+     */
+    boolean closeAsAsked() {
         synchronized (this) {
             if (closed) {
-                return;
+                return false;
             }
             closed = true;
         }
         chromium.remove(this);
         frames().forEach(chromium::remove);
-        chromium.peer().fire(BrowserClosed.newBuilder().setBrowserId(id).build());
         if (renderProcess != null) {
             renderProcess.close();
         }
+        return true;
     }
 
     private synchronized void startRenderProcess() {

@@ -12,6 +12,7 @@ import com.teamdev.jxbrowser.internal.rpc.RenderingMode;
 import com.teamdev.jxbrowser.internal.rpc.RenderingModeValue;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
 
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -36,15 +37,29 @@ public final class Chromium {
      */
     private static final Consumer<Chromium>[] PARTS = parts(
             BrowserServices::serve,
+            PageServices::serve,
+            SettingsServices::serve,
+            NavigationServices::serve,
+            ZoomServices::serve,
+            TextFinderServices::serve,
+            SpellCheckServices::serve,
+            BrowserCallbacks::serve,
+            NetworkServices::serve,
+            CookieServices::serve,
+            DownloadServices::serve,
             WidgetServices::serve);
 
     /**
      * The services of each part on the connection of a render process.
      */
     private static final BiConsumer<Chromium, Peer>[] RENDER_PROCESS_PARTS = renderProcessParts(
-            BrowserServices::serveRenderProcess);
+            BrowserServices::serveRenderProcess,
+            FrameServices::serveRenderProcess,
+            WebStorages::serveRenderProcess,
+            DomServices::serveRenderProcess);
 
     private final int port;
+    private final Path userDataDir;
     private final Peer peer;
     private final AtomicInteger lastId = new AtomicInteger(1);
     private final Map<BrowserId, BrowserState> browsers = new ConcurrentHashMap<>();
@@ -54,8 +69,9 @@ public final class Chromium {
     private final List<Runnable> closeListeners = new CopyOnWriteArrayList<>();
     private volatile boolean closed;
 
-    private Chromium(int port) {
+    private Chromium(int port, Path userDataDir) {
         this.port = port;
+        this.userDataDir = userDataDir;
         this.peer = new Peer(port, 1);
         peer.serve(new EngineFactoryStub(null), "CreateEngine", this::createEngine)
             .serve(new EngineStub(null), "CreateBrowser", this::createBrowser)
@@ -67,10 +83,11 @@ public final class Chromium {
 
     /**
      * Connects to the engine's server on {@code port} of 127.0.0.1 with the connection id 1 and
-     * serves the Chromium side's services there.
+     * serves the Chromium side's services there, keeping its data in {@code userDataDir} (what
+     * the library passes to the process as {@code --user-data-dir}).
      */
-    public static Chromium start(int port) {
-        return new Chromium(port);
+    public static Chromium start(int port, Path userDataDir) {
+        return new Chromium(port, userDataDir);
     }
 
     /**
@@ -78,6 +95,14 @@ public final class Chromium {
      */
     public Peer peer() {
         return peer;
+    }
+
+    public Path userDataDir() {
+        return userDataDir;
+    }
+
+    public EngineId engineId() {
+        return engineId;
     }
 
     public RenderingMode renderingMode() {
@@ -108,8 +133,14 @@ public final class Chromium {
     }
 
     public BrowserState browser(BrowserId id) {
-        return Optional.ofNullable(browsers.get(id))
-                       .orElseThrow(() -> new IllegalArgumentException("No browser " + id));
+        return findBrowser(id).orElseThrow(() -> new IllegalArgumentException("No browser " + id));
+    }
+
+    /**
+     * Returns the browser with the given id unless it is closed.
+     */
+    public Optional<BrowserState> findBrowser(BrowserId id) {
+        return Optional.ofNullable(browsers.get(id));
     }
 
     public FrameState frame(FrameId id) {
@@ -146,7 +177,7 @@ public final class Chromium {
         return engineId;
     }
 
-    private BrowserId createBrowser(Empty request) {
+    BrowserId createBrowser(Empty request) {
         BrowserState browser = new BrowserState(this, BrowserId.newBuilder().setValue(newId()).build());
         browsers.put(browser.id(), browser);
         return browser.id();
@@ -154,7 +185,7 @@ public final class Chromium {
 
     private Empty close() {
         closed = true;
-        browsers.values().forEach(BrowserState::close);
+        browsers.values().forEach(BrowserState::closeAsAsked);
         peer.close();
         closeListeners.forEach(Runnable::run);
         return Empty.getDefaultInstance();

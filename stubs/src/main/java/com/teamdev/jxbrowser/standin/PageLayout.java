@@ -16,13 +16,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * A plain layout: each element of the body that has text of its own, and each form control, is
- * one line of {@link #LINE_HEIGHT} pixels across the whole width, in document order. The element
- * under a point is the one whose line holds the point's {@code y}.
+ * The plain layout of the DOM's bounding rectangles ({@link DomServices}): each element of the
+ * body is a line of {@link #LINE_HEIGHT} pixels across the whole width, in document order. The
+ * element under a point is the one whose line holds the point's {@code y}; the line shows the
+ * element's own text, or a form control's value.
  */
 final class PageLayout {
 
-    static final int LINE_HEIGHT = 20;
+    static final int LINE_HEIGHT = DomServices.LINE_HEIGHT;
 
     private static final Pattern BACKGROUND =
             Pattern.compile("background(?:-color)?\\s*:\\s*([^;]+)", Pattern.CASE_INSENSITIVE);
@@ -38,12 +39,8 @@ final class PageLayout {
         if (document.body() == null) {
             return lines;
         }
-        for (Element element : document.body().getAllElements()) {
-            if (element != document.body()
-                    && (isControl(element) || !element.ownText().trim().isEmpty())) {
-                lines.add(element);
-            }
-        }
+        lines.addAll(document.body().getAllElements());
+        lines.remove(document.body());
         return lines;
     }
 
@@ -55,10 +52,6 @@ final class PageLayout {
         int index = y / LINE_HEIGHT;
         return y >= 0 && index < lines.size() ? Optional.of(lines.get(index))
                                               : Optional.empty();
-    }
-
-    static boolean isControl(Element element) {
-        return element.is("input, textarea, select, button");
     }
 
     static boolean isTextField(Element element) {

@@ -50,12 +50,10 @@ import com.teamdev.jxbrowser.internal.rpc.DialogsStub;
 import com.teamdev.jxbrowser.internal.rpc.ProcessId;
 import com.teamdev.jxbrowser.internal.rpc.RenderWidgetId;
 import com.teamdev.jxbrowser.internal.rpc.RenderingMode;
-import com.teamdev.jxbrowser.internal.rpc.SelectColor;
 import com.teamdev.jxbrowser.internal.rpc.ShowContextMenu;
 import com.teamdev.jxbrowser.os.internal.rpc.Memory;
 import com.teamdev.jxbrowser.ui.KeyCode;
 import com.teamdev.jxbrowser.ui.MouseButton;
-import com.teamdev.jxbrowser.ui.internal.rpc.Color;
 import com.teamdev.jxbrowser.ui.internal.rpc.Cursor;
 import com.teamdev.jxbrowser.ui.internal.rpc.Point;
 import com.teamdev.jxbrowser.ui.internal.rpc.Rect;
@@ -269,8 +267,8 @@ final class WidgetServices {
 
     /**
      * A press of the primary button follows a link, focuses a text field, opens a
-     * {@code <select>} or a colour input, or picks an option of an open drop-down; one of the
-     * secondary button asks for a context menu.
+     * {@code <select>}, a colour or a file input, or picks an option of an open drop-down; one of
+     * the secondary button asks for a context menu.
      */
     private void press(Widget widget, Point location, MouseButton button) {
         Page page = widget.page;
@@ -298,8 +296,9 @@ final class WidgetServices {
         }
         page.focused = element.filter(PageLayout::isTextField).orElse(null);
         element.filter(e -> e.is("select")).ifPresent(select -> openDropDown(page, select));
-        element.filter(e -> e.is("input[type=color]")).ifPresent(input -> selectColor(page,
-                                                                                      input));
+        element.filter(e -> e.is("input[type=color], input[type=file]"))
+               .ifPresent(input -> BrowserCallbacks.activate(page.browser.mainFrame(), input,
+                                                             form -> { }));
         page.changed();
     }
 
@@ -323,29 +322,6 @@ final class WidgetServices {
                                                 .setRenderWidgetId(page.main.id)
                                                 .build());
         }
-    }
-
-    private void selectColor(Page page, Element input) {
-        java.awt.Color value = PageLayout.background(input.ownerDocument());
-        try {
-            value = java.awt.Color.decode(input.val());
-        } catch (NumberFormatException ignored) {
-            // Not a colour: the page's background is the default one.
-        }
-        Color color = Color.newBuilder().setRed(value.getRed() / 255f)
-                           .setGreen(value.getGreen() / 255f)
-                           .setBlue(value.getBlue() / 255f)
-                           .setAlpha(1).build();
-        SelectColor.Request request = SelectColor.Request.newBuilder()
-                                                         .setDefaultColor(color).build();
-        Optional<SelectColor.Response> response =
-                chromium.peer().ask(page.browser.id(), request);
-        response.filter(SelectColor.Response::hasSelectColor)
-                .map(SelectColor.Response::getSelectColor)
-                .ifPresent(selected -> input.val(String.format(
-                        "#%02x%02x%02x", Math.round(selected.getRed() * 255),
-                        Math.round(selected.getGreen() * 255),
-                        Math.round(selected.getBlue() * 255))));
     }
 
     /**
