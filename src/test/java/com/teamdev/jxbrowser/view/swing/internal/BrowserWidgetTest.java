@@ -4,37 +4,54 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.StandIn;
+import com.teamdev.jxbrowser.TestServer;
+import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.browser.callback.BrowserSyncCallback;
+import com.teamdev.jxbrowser.browser.callback.SaveAsPdfCallback;
 import com.teamdev.jxbrowser.browser.callback.SelectColorCallback;
 import com.teamdev.jxbrowser.browser.callback.ShowContextMenuCallback;
 import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
+import com.teamdev.jxbrowser.browser.internal.rpc.StartPrint;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
+import com.teamdev.jxbrowser.download.callback.StartDownloadCallback;
 import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.engine.RenderingMode;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.ui.KeyCode;
 import com.teamdev.jxbrowser.ui.event.KeyPressed;
+import com.teamdev.jxbrowser.view.swing.callback.DefaultSaveAsPdfCallback;
 import com.teamdev.jxbrowser.view.swing.callback.DefaultSelectColorCallback;
 import com.teamdev.jxbrowser.view.swing.callback.DefaultShowContextMenuCallback;
+import com.teamdev.jxbrowser.view.swing.callback.DefaultStartDownloadCallback;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import java.awt.BorderLayout;
+import java.awt.Button;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Cursor;
+import java.awt.FileDialog;
 import java.awt.KeyboardFocusManager;
 import java.awt.Point;
+import java.awt.TextField;
 import java.awt.Window;
 import java.awt.datatransfer.StringSelection;
 import java.awt.datatransfer.Transferable;
 import java.awt.dnd.DnDConstants;
 import java.awt.dnd.DropTarget;
 import java.awt.dnd.DropTargetDropEvent;
+import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Optional;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -48,6 +65,8 @@ import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
+import sun.awt.AWTAccessor;
+
 /**
  * The Swing widgets, created as a caller creates them, in a window on the display (Xvfb in
  * {@code .ci/run}), against the Chromium stand-in. It lays each element with text or each form
@@ -55,8 +74,19 @@ import javax.swing.SwingUtilities;
  */
 class BrowserWidgetTest {
 
+    static {
+        // File dialogs of AWT components, which a test can fill in, in place of GTK's.
+        System.setProperty("sun.awt.disableGtkFileDialogs", "true");
+    }
+
     private EngineImpl engine;
     private JFrame frame;
+
+    /**
+     * Answers the start of printing.
+     */
+    interface PrintCallback extends BrowserSyncCallback<StartPrint.Request, StartPrint.Response> {
+    }
 
     @AfterEach
     void close() throws Exception {
@@ -181,6 +211,37 @@ class BrowserWidgetTest {
         });
     }
 
+    /**
+     * Chooses the {@code file} in the file dialog that is shown, and presses its approve button.
+     */
+    private static void choose(Path file) {
+        FileDialog dialog = find(FileDialog.class, d -> true);
+        Button approve = find(Button.class, b -> b.getLabel().equals("Save"));
+        onEdt(() -> {
+            TextField selection = null;
+            for (Component component : allComponents(dialog)) {
+                selection = component instanceof TextField ? (TextField) component : selection;
+            }
+            selection.setText(file.toString());
+            approve.dispatchEvent(new ActionEvent(approve, ActionEvent.ACTION_PERFORMED,
+                                                  approve.getActionCommand()));
+            // This peer reports the choice through getFile() only; GTK's also gives getFiles().
+            AWTAccessor.getFileDialogAccessor().setFiles(dialog, new File[]{file.toFile()});
+            return null;
+        });
+    }
+
+    private static java.util.List<Component> allComponents(Container container) {
+        java.util.List<Component> result = new java.util.ArrayList<>();
+        for (Component child : container.getComponents()) {
+            result.add(child);
+            if (child instanceof Container) {
+                result.addAll(allComponents((Container) child));
+            }
+        }
+        return result;
+    }
+
     private static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
@@ -287,5 +348,37 @@ class BrowserWidgetTest {
             return null;
         });
         await(() -> html().contains("checked"));
+    }
+
+    @Test
+    void printedPageIsSavedWhereDefaultPdfDialogTells(@TempDir Path dir) throws Exception {
+        JComponent renderWidget = offScreen("<title>Report</title><p>Figures</p>");
+        Browser browser = engine.browsers().get(0);
+        browser.set(PrintCallback.class, params -> StartPrint.Response
+                .newBuilder()
+                .setShowPrintPreview(Empty.getDefaultInstance())
+                .build());
+        browser.set(SaveAsPdfCallback.class, new DefaultSaveAsPdfCallback(renderWidget));
+        new Thread(() -> browser.mainFrame().orElseThrow(AssertionError::new).print()).start();
+        choose(dir.resolve("saved.pdf"));
+        await(() -> Files.exists(dir.resolve("saved.pdf")));
+    }
+
+    @Test
+    void clickedLinkDownloadsWhereDefaultDialogTells(@TempDir Path dir) throws Exception {
+        try (TestServer server = new TestServer(exchange -> {
+            exchange.getResponseHeaders().add("Content-Disposition", "attachment");
+            exchange.sendResponseHeaders(200, 3);
+            exchange.getResponseBody().write("abc".getBytes());
+            exchange.close();
+        })) {
+            JComponent renderWidget = offScreen(
+                    "<p>File</p><a href='" + server.url("/file") + "'>Get</a>");
+            engine.downloads().set(StartDownloadCallback.class,
+                                   new DefaultStartDownloadCallback(renderWidget));
+            dispatch(renderWidget, MouseEvent.MOUSE_PRESSED, 10, 30);
+            choose(dir.resolve("file.txt"));
+            await(() -> dir.resolve("file.txt").toFile().length() == 3);
+        }
     }
 }
