@@ -35,8 +35,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
- * The render widgets of a browser against the Chromium stand-in, which lays each element with
- * text or each form control out as a line 20 pixels high.
+ * The render widgets of a browser against the Chromium stand-in, which lays each element of the
+ * body out as a line 20 pixels high.
  */
 class RenderWidgetTest {
 

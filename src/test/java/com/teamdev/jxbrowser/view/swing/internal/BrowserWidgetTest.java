@@ -69,8 +69,8 @@ import sun.awt.AWTAccessor;
 
 /**
  * The Swing widgets, created as a caller creates them, in a window on the display (Xvfb in
- * {@code .ci/run}), against the Chromium stand-in. It lays each element with text or each form
- * control out as a line 20 pixels high.
+ * {@code .ci/run}), against the Chromium stand-in. It lays each element of the body out as a line
+ * 20 pixels high.
  */
 class BrowserWidgetTest {
 
