@@ -152,6 +152,7 @@ public final class BrowserState {
         startRenderProcess();
         frame.show(url, html);
         FrameServices.documentCreated(frame);
+        WidgetServices.changed(this);
         chromium.peer().fire(FrameDocumentLoadFinished.newBuilder()
                                                       .setBrowserId(id)
                                                       .setFrameId(frame.id())
@@ -277,6 +278,7 @@ public final class BrowserState {
                                                                            .setValue(pid))
                                                           .build());
         mainFrame = createFrame(null);
+        WidgetServices.started(this);
     }
 
     private static void collect(FrameState frame, List<FrameState> result) {

@@ -46,7 +46,8 @@ public final class Chromium {
             BrowserCallbacks::serve,
             NetworkServices::serve,
             CookieServices::serve,
-            DownloadServices::serve);
+            DownloadServices::serve,
+            WidgetServices::serve);
 
     /**
      * The services of each part on the connection of a render process.
