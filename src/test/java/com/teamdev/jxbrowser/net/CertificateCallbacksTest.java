@@ -14,6 +14,7 @@ import com.teamdev.jxbrowser.net.callback.VerifyCertificateCallback;
 import com.teamdev.jxbrowser.net.internal.rpc.AllowCertificateError;
 import com.teamdev.jxbrowser.net.internal.rpc.VerifyCertificate;
 import com.teamdev.jxbrowser.net.tls.X509Certificates;
+import com.teamdev.jxbrowser.view.swing.callback.DefaultSelectClientCertificateCallback;
 
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsExchange;
@@ -25,6 +26,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
@@ -33,13 +37,20 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.TrustManagerFactory;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * The certificate callbacks of a browser that the Chromium stand-in asks on an https page of a
@@ -149,6 +160,64 @@ class CertificateCallbacksTest {
         assertTrue(served.isEmpty());
     }
 
+    @Test
+    void serverGetsClientCertificateChosenInDefaultDialog() throws Exception {
+        Path client = keyStore("client", "CN=Ann");
+        keyStore("client", "CN=Bob");
+        System.setProperty("javax.net.ssl.keyStore", client.toString());
+        System.setProperty("javax.net.ssl.keyStorePassword", "secret");
+        String url = serve(client);
+        browser.set(SelectClientCertificateCallback.class,
+                    new DefaultSelectClientCertificateCallback(new JPanel()));
+        CompletableFuture<Void> load = CompletableFuture.runAsync(
+                () -> browser.navigation().loadUrlAndWait(url));
+        List<Component> dialog = showing();
+        long end = System.currentTimeMillis() + 10_000;
+        while (dialog.stream().noneMatch(JComboBox.class::isInstance)) {
+            assertTrue(System.currentTimeMillis() < end, "No dialog shown");
+            Thread.sleep(20);
+            dialog = showing();
+        }
+        for (Component component : dialog) {
+            if (component instanceof JComboBox) {
+                SwingUtilities.invokeAndWait(
+                        () -> ((JComboBox<?>) component).setSelectedItem("CN=Bob"));
+            }
+        }
+        for (Component component : dialog) {
+            if (component instanceof JButton && "OK".equals(((JButton) component).getText())) {
+                SwingUtilities.invokeAndWait(((JButton) component)::doClick);
+            }
+        }
+        load.get(10, TimeUnit.SECONDS);
+
+        assertEquals(List.of("CN=Bob"), served);
+    }
+
+    /**
+     * Returns the showing components of the windows, read on the event dispatch thread.
+     */
+    private static List<Component> showing() throws Exception {
+        List<Component> result = new ArrayList<>();
+        SwingUtilities.invokeAndWait(() -> {
+            for (Window window : Window.getWindows()) {
+                collect(window, result);
+            }
+        });
+        return result;
+    }
+
+    private static void collect(Component component, List<Component> result) {
+        if (component.isShowing()) {
+            result.add(component);
+        }
+        if (component instanceof Container) {
+            for (Component child : ((Container) component).getComponents()) {
+                collect(child, result);
+            }
+        }
+    }
+
     /**
      * Serves https on 127.0.0.1 with a self-signed certificate; the page's title is the
      * subject of the client's certificate. A server that trusts the certificates of the
@@ -193,12 +262,15 @@ class CertificateCallbacksTest {
         return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /**
+     * Adds a self-signed key pair for the {@code subject} to the key store {@code name}.
+     */
     private Path keyStore(String name, String subject) throws Exception {
         Path result = dir.resolve(name + ".p12");
         Process keytool = new ProcessBuilder(
                 Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
                 "-genkeypair", "-keystore", result.toString(), "-storetype", "PKCS12",
-                "-storepass", "secret", "-keyalg", "RSA", "-alias", name,
+                "-storepass", "secret", "-keyalg", "RSA", "-alias", subject,
                 "-dname", subject, "-ext", "san=ip:127.0.0.1").inheritIO().start();
         assertEquals(0, keytool.waitFor());
         return result;
