@@ -14,6 +14,7 @@ import com.teamdev.jxbrowser.callback.Callback;
 import com.teamdev.jxbrowser.cookie.internal.rpc.CookieStoreStub;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Int32Value;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
+import com.teamdev.jxbrowser.event.internal.rpc.EventSubscription;
 import com.teamdev.jxbrowser.internal.rpc.transport.Connection;
 import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionServer;
 import com.teamdev.jxbrowser.internal.rpc.transport.IpcLibrary;
@@ -78,10 +79,10 @@ class NewServiceConnectionTest {
         RpcRequest events = peer.next();
         assertEquals("WhenTooltipChanged", events.getMethodName());
         assertTrue(events.getStreamData().hasOpenStream());
-        // The event of another widget is not for this observer.
-        peer.send(events.getId(), TooltipChanged.newBuilder()
-                .setRenderWidgetId(RenderWidgetId.newBuilder().setValue(8))
-                .setTooltipText("other").build());
+        // The stream is for this widget's events.
+        EventSubscription subscription = EventSubscription.parseFrom(
+                peer.next().getStreamData().getSerializedMessage());
+        assertEquals(WIDGET_ID, subscription.getTarget().unpack(RenderWidgetId.class));
         peer.send(events.getId(), TooltipChanged.newBuilder()
                 .setRenderWidgetId(WIDGET_ID).setTooltipText("hint").build());
         assertEquals("hint", tooltip.get(10, SECONDS).getTooltipText());

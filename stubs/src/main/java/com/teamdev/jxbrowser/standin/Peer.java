@@ -3,11 +3,13 @@
  */
 package com.teamdev.jxbrowser.standin;
 
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Any;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.Descriptor;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FieldDescriptor;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.MethodDescriptor;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
+import com.teamdev.jxbrowser.event.internal.rpc.EventSubscription;
 import com.teamdev.jxbrowser.internal.rpc.ConnectionCreated;
 import com.teamdev.jxbrowser.internal.rpc.ConnectionId;
 import com.teamdev.jxbrowser.internal.rpc.NewService;
@@ -128,10 +130,42 @@ public final class Peer {
      */
     public void fire(Message event) {
         for (OpenStream stream : streams.values()) {
-            if (stream.method.getOutputType().equals(event.getDescriptorForType())) {
+            if (stream.method.getOutputType().equals(event.getDescriptorForType())
+                    && stream.subscription != null
+                    && isOf(event, stream.subscription)) {
                 stream.send(event);
             }
         }
+    }
+
+    /**
+     * Sends the {@code event} on every open stream of its type that is for the {@code target}.
+     */
+    public void fire(Message target, Message event) {
+        Any subscription = Any.pack(target);
+        for (OpenStream stream : streams.values()) {
+            if (stream.method.getOutputType().equals(event.getDescriptorForType())
+                    && subscription.equals(stream.subscription)) {
+                stream.send(event);
+            }
+        }
+    }
+
+    /**
+     * Tells whether the {@code event} is for the target of the {@code subscription}: the first
+     * field of the target's type holds the target, or the event has no such field.
+     */
+    private static boolean isOf(Message event, Any subscription) {
+        String typeName = subscription.getTypeUrl()
+                                      .substring(subscription.getTypeUrl().lastIndexOf('/') + 1);
+        for (FieldDescriptor field : event.getDescriptorForType().getFields()) {
+            if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE
+                    && !field.isRepeated()
+                    && field.getMessageType().getFullName().equals(typeName)) {
+                return subscription.equals(Any.pack((Message) event.getField(field)));
+            }
+        }
+        return true;
     }
 
     /**
@@ -316,6 +350,7 @@ public final class Peer {
         private final Message prototype;
         private final Deque<CompletableFuture<Message>> answers = new ArrayDeque<>();
         private volatile Message target;
+        private volatile Any subscription;
 
         private OpenStream(RpcRequestId id, MethodDescriptor method, Message prototype) {
             this.id = id;
@@ -335,7 +370,9 @@ public final class Peer {
             Descriptor type = method.getOutputType();
             FieldDescriptor subscribe = type.findFieldByName("subscribe");
             FieldDescriptor response = type.findFieldByName("response");
-            if (subscribe != null && message.hasField(subscribe)) {
+            if (message instanceof EventSubscription) {
+                subscription = ((EventSubscription) message).getTarget();
+            } else if (subscribe != null && message.hasField(subscribe)) {
                 target = (Message) message.getField(type.findFieldByName("target"));
             } else if (response != null && message.hasField(response)) {
                 CompletableFuture<Message> answer;

@@ -306,7 +306,7 @@ final class WidgetServices {
         closeDropDown(page);
         page.dropDown = newWidget(page, select);
         int line = PageLayout.lines(page.document()).indexOf(select);
-        chromium.peer().fire(DropDownCreated.newBuilder()
+        chromium.peer().fire(page.main.id, DropDownCreated.newBuilder()
                 .setRenderWidgetId(page.dropDown.id)
                 .setInitialBounds(rect(0, (line + 1) * PageLayout.LINE_HEIGHT, page.main.width,
                                        select.select("option").size()
@@ -316,10 +316,11 @@ final class WidgetServices {
 
     private void closeDropDown(Page page) {
         if (page.dropDown != null) {
+            Widget closed = page.dropDown;
             widgets.remove(page.dropDown.id);
             page.dropDown = null;
-            chromium.peer().fire(DropDownDeleted.newBuilder()
-                                                .setRenderWidgetId(page.main.id)
+            chromium.peer().fire(page.main.id, DropDownDeleted.newBuilder()
+                                                .setRenderWidgetId(closed.id)
                                                 .build());
         }
     }

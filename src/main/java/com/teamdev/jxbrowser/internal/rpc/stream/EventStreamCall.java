@@ -2,8 +2,7 @@ package com.teamdev.jxbrowser.internal.rpc.stream;
 
 import static com.teamdev.jxbrowser.internal.util.Preconditions.checkNotNull;
 
-import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FieldDescriptor;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FieldDescriptor.JavaType;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Any;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.MethodDescriptor;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
 import com.teamdev.jxbrowser.event.Event;
@@ -23,9 +22,8 @@ import javax.annotation.Nullable;
  * The call of an event method of a service. Its stream is open while the event has observers,
  * an event handler, or an explicit subscription.
  *
- * <p>The other side sends each event on every open stream of the method; an event that has a
- * field of the type of the target id reaches the observers only when that field equals the
- * target id.
+ * <p>Once the stream is open, an {@code EventSubscription} with the target id is sent on it; the
+ * other side sends on the stream only the events of that target.
  *
  * @param <T> the type of the event message
  */
@@ -33,8 +31,6 @@ public final class EventStreamCall<T extends Message> extends StreamCall<T, Even
 
     @SuppressWarnings("rawtypes")
     private final List<Observer> observers;
-    @Nullable
-    private final FieldDescriptor targetField;
     private boolean subscribed;
 
     public EventStreamCall(NewService stub,
@@ -43,7 +39,6 @@ public final class EventStreamCall<T extends Message> extends StreamCall<T, Even
                            Message targetId) {
         super(stub, method, streamFactory, targetId);
         this.observers = new CopyOnWriteArrayList<>();
-        this.targetField = findTargetField();
     }
 
     /**
@@ -96,10 +91,12 @@ public final class EventStreamCall<T extends Message> extends StreamCall<T, Even
     }
 
     @Override
+    void onStreamOpened(Stream<EventSubscription> stream) {
+        stream.send(EventSubscription.newBuilder().setTarget(Any.pack(targetId)).build());
+    }
+
+    @Override
     void process(T message) {
-        if (targetField != null && !targetId.equals(message.getField(targetField))) {
-            return;
-        }
         EventHandler<T> handler = eventHandler();
         if (handler != null && handler.handle(message)) {
             return;
@@ -112,17 +109,5 @@ public final class EventStreamCall<T extends Message> extends StreamCall<T, Even
         for (Observer observer : observers) {
             observer.on(event);
         }
-    }
-
-    @Nullable
-    private FieldDescriptor findTargetField() {
-        for (FieldDescriptor field : responsePrototype.getDescriptorForType().getFields()) {
-            if (field.getJavaType() == JavaType.MESSAGE
-                    && !field.isRepeated()
-                    && field.getMessageType() == targetId.getDescriptorForType()) {
-                return field;
-            }
-        }
-        return null;
     }
 }

@@ -283,6 +283,15 @@ class BrowserWidgetTest {
     }
 
     @Test
+    void clickOnSelectShowsDropDown() throws Exception {
+        JComponent renderWidget = offScreen("<select><option>One</option><option>Two</option>"
+                                                    + "</select>");
+        dispatch(renderWidget, MouseEvent.MOUSE_PRESSED, 10, 10);
+        dispatch(renderWidget, MouseEvent.MOUSE_RELEASED, 10, 10);
+        assertEquals(40, find(Graphics2dDropDownWidget.class, dropDown -> true).getHeight());
+    }
+
+    @Test
     void droppedTextGoesIntoField() throws Exception {
         JComponent renderWidget = offScreen("<p>Drop here</p><textarea></textarea>");
         DropTarget target = renderWidget.getDropTarget();
