@@ -272,17 +272,20 @@ public final class BrowserCallbacks {
     }
 
     /**
-     * A right click at ({@code x}, {@code y}) on the {@code node} of the {@code frame}: asks
-     * {@code ShowContextMenu} with what Chromium tells of the node: the link it is in, the source
-     * and type of its media element, the page's and the frame's URL, the frame's charset.
+     * A right click at ({@code x}, {@code y}) on the {@code node} of the {@code frame}, or on no
+     * node: asks {@code ShowContextMenu} with what Chromium tells of the node: the link it is in,
+     * the source and type of its media element, the page's and the frame's URL, the frame's
+     * charset, and the page's own {@code customItems}.
      *
      * @return the selected item, or an empty {@code Optional} if the menu is closed or no
      *         callback is set
      */
     public static Optional<ContextMenuItem> showContextMenu(FrameState frame, int x, int y,
-                                                            Node node) {
+                                                            Node node,
+                                                            List<ContextMenuItem> customItems) {
         BrowserState browser = frame.browser();
-        Element element = node instanceof Element ? (Element) node : (Element) node.parent();
+        Element element = node == null || node instanceof Element ? (Element) node
+                                                                  : (Element) node.parent();
         Element link = element == null ? null : element.closest("a[href]");
         MediaType mediaType = mediaType(element);
         Optional<ShowContextMenu.Response> answer = browser.chromium().peer().ask(
@@ -297,6 +300,7 @@ public final class BrowserCallbacks {
                         .setFrameUrl(frame.url())
                         .setFrameCharset(frame.document().charset().name())
                         .setMediaType(mediaType)
+                        .addAllCustomMenuItem(customItems)
                         .build());
         return answer.filter(ShowContextMenu.Response::hasSelectContextMenuItem)
                      .map(ShowContextMenu.Response::getSelectContextMenuItem);

@@ -67,7 +67,6 @@ public final class Chromium {
     private volatile EngineId engineId;
     private volatile RenderingMode renderingMode;
     private final List<Runnable> closeListeners = new CopyOnWriteArrayList<>();
-    private volatile boolean closed;
 
     private Chromium(int port, Path userDataDir) {
         this.port = port;
@@ -167,10 +166,6 @@ public final class Chromium {
         closeListeners.add(listener);
     }
 
-    public boolean isClosed() {
-        return closed;
-    }
-
     private EngineId createEngine(RenderingModeValue mode) {
         renderingMode = mode.getRenderingMode();
         engineId = EngineId.newBuilder().setValue(newId()).build();
@@ -184,7 +179,6 @@ public final class Chromium {
     }
 
     private Empty close() {
-        closed = true;
         browsers.values().forEach(BrowserState::closeAsAsked);
         peer.close();
         closeListeners.forEach(Runnable::run);

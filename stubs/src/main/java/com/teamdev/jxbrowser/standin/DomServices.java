@@ -763,11 +763,11 @@ final class DomServices {
      * The y of the {@code element}'s line: the number of the body's elements before it.
      */
     private static int top(Element element) {
-        Element body = element.ownerDocument() == null ? null : element.ownerDocument().body();
-        if (body == null) {
+        if (element.ownerDocument() == null) {
             return 0;
         }
-        return Math.max(0, body.getAllElements().indexOf(element) - 1) * LINE_HEIGHT;
+        return Math.max(0, PageLayout.lines(element.ownerDocument()).indexOf(element))
+                * LINE_HEIGHT;
     }
 
     private static int height(Element element) {

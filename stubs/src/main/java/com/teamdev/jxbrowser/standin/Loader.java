@@ -44,7 +44,7 @@ final class Loader {
             return new Page(url, new String(Files.readAllBytes(Paths.get(URI.create(url))),
                                             StandardCharsets.UTF_8));
         }
-        return NetworkServices.fetch(frame, url);
+        return NetworkServices.fetch(frame, url, null);
     }
 
     /**

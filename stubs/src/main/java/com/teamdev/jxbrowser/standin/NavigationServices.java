@@ -20,16 +20,10 @@ import com.teamdev.jxbrowser.navigation.internal.rpc.ShowNetErrorPage;
 import com.teamdev.jxbrowser.navigation.internal.rpc.StartNavigation;
 import com.teamdev.jxbrowser.net.NetError;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.ConnectException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.UnknownHostException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.NoSuchFileException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -156,35 +150,9 @@ public final class NavigationServices {
      */
     static Loader.Page fetch(FrameState frame, String url) throws IOException {
         String postData = history(frame.browser()).pendingPost;
-        if (postData == null || !url.startsWith("http")) {
-            return Loader.fetch(frame, url);
-        }
-        URL location = new URL(url);
-        if (!"127.0.0.1".equals(location.getHost()) && !"localhost".equals(location.getHost())) {
-            throw new IOException("The stand-in loads no page outside 127.0.0.1: " + url);
-        }
-        HttpURLConnection connection = (HttpURLConnection) location.openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream output = connection.getOutputStream()) {
-            output.write(postData.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream input = connection.getResponseCode() < 400
-                                 ? connection.getInputStream()
-                                 : connection.getErrorStream()) {
-            return new Loader.Page(url, input == null ? "" : read(input));
-        }
-    }
-
-    private static String read(InputStream input) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int count;
-        while ((count = input.read(buffer)) != -1) {
-            bytes.write(buffer, 0, count);
-        }
-        return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+        return postData == null || !url.startsWith("http")
+               ? Loader.fetch(frame, url)
+               : NetworkServices.fetch(frame, url, postData);
     }
 
     /**

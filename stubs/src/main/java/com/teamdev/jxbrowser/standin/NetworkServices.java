@@ -95,14 +95,15 @@ final class NetworkServices {
     }
 
     /**
-     * Fetches the http(s) {@code url} for the {@code frame}.
+     * Fetches the http(s) {@code url} for the {@code frame}, with a POST of the {@code postData}
+     * unless it is {@code null}.
      *
      * @return the page, or {@code null} if the response has become a download
      * @throws IOException if the request fails or is cancelled
      */
-    static Loader.Page fetch(FrameState frame, String url) throws IOException {
+    static Loader.Page fetch(FrameState frame, String url, String postData) throws IOException {
         Chromium chromium = frame.browser().chromium();
-        return new UrlRequestRun(chromium, ALL.get(chromium), frame).fetch(url);
+        return new UrlRequestRun(chromium, ALL.get(chromium), frame).fetch(url, postData);
     }
 
     /**

@@ -210,10 +210,6 @@ public final class Peer {
         }
     }
 
-    public boolean isClosed() {
-        return closed;
-    }
-
     public void close() {
         closed = true;
         try {

@@ -45,6 +45,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.Socket;
@@ -80,7 +81,7 @@ import javax.net.ssl.X509KeyManager;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * A GET request of a frame to an http(s) URL on 127.0.0.1, made as Chromium's network stack makes
+ * A GET or POST request of a frame to an http(s) URL on 127.0.0.1, made as Chromium's network stack makes
  * it: each network callback of the library is asked where Chromium asks it and the answer acted
  * on, and the network events are fired with what happened.
  *
@@ -103,6 +104,7 @@ final class UrlRequestRun {
     private final FrameState frame;
     private final UrlRequestId id;
     private UrlRequest request;
+    private String postData;
     private boolean started;
 
     UrlRequestRun(Chromium chromium, NetworkServices network, FrameState frame) {
@@ -113,18 +115,20 @@ final class UrlRequestRun {
     }
 
     /**
-     * Fetches the {@code url}, following redirects.
+     * Fetches the {@code url}, following redirects; the {@code postData}, unless {@code null}, is
+     * posted to the first of them, and the redirects are fetched with GET.
      *
      * @return the page, or {@code null} if the response has become a download
      */
-    Loader.Page fetch(String url) throws IOException {
+    Loader.Page fetch(String url, String postData) throws IOException {
+        this.postData = postData;
         try {
             Response response = null;
             for (int hop = 0; response == null; hop++) {
                 if (hop > MAX_REDIRECTS) {
                     throw new NetException(NetError.TOO_MANY_REDIRECTS, false);
                 }
-                request = UrlRequest.newBuilder().setId(id).setMethod("GET").setUrl(url).build();
+                request = UrlRequest.newBuilder().setId(id).setMethod(method()).setUrl(url).build();
                 String redirect = beforeRequest(url);
                 if (redirect == null) {
                     response = send(url);
@@ -142,6 +146,7 @@ final class UrlRequestRun {
                     }
                     response = null;
                     url = redirect;
+                    postData = null;
                 }
             }
             return read(response);
@@ -168,7 +173,7 @@ final class UrlRequestRun {
         }
         Optional<LoadResource.Response> load = ask(LoadResource.Request.newBuilder()
                 .setUrl(url)
-                .setMethodName("GET")
+                .setMethodName(method())
                 .setResourceType(frame.parent().isPresent() ? ResourceType.SUB_FRAME
                                                             : ResourceType.MAIN_FRAME)
                 .build());
@@ -259,7 +264,7 @@ final class UrlRequestRun {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setInstanceFollowRedirects(false);
         connection.setUseCaches(false);
-        int size = ("GET " + url + " HTTP/1.1\r\n\r\n").length();
+        int size = (method() + " " + url + " HTTP/1.1\r\n\r\n").length();
         for (HttpHeader header : headers) {
             connection.addRequestProperty(header.getName(), header.getValue());
             size += header.getName().length() + header.getValue().length() + 4;
@@ -277,6 +282,14 @@ final class UrlRequestRun {
                                       .setUrlRequest(request)
                                       .setBytesSent(size)
                                       .build());
+        if (postData != null) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream output = connection.getOutputStream()) {
+                output.write(postData.getBytes(StandardCharsets.UTF_8));
+            }
+        }
         int code = connection.getResponseCode();
         started = true;
         List<HttpHeader> received = new ArrayList<>();
@@ -518,6 +531,10 @@ final class UrlRequestRun {
         return answer.isPresent() && overrides.apply(answer.get())
                ? new ArrayList<>(with.apply(answer.get()).getHttpHeaderList())
                : headers;
+    }
+
+    private String method() {
+        return postData == null ? "GET" : "POST";
     }
 
     private static HttpHeader header(String name, String value) {

@@ -50,7 +50,6 @@ import com.teamdev.jxbrowser.internal.rpc.DialogsStub;
 import com.teamdev.jxbrowser.internal.rpc.ProcessId;
 import com.teamdev.jxbrowser.internal.rpc.RenderWidgetId;
 import com.teamdev.jxbrowser.internal.rpc.RenderingMode;
-import com.teamdev.jxbrowser.internal.rpc.ShowContextMenu;
 import com.teamdev.jxbrowser.os.internal.rpc.Memory;
 import com.teamdev.jxbrowser.ui.KeyCode;
 import com.teamdev.jxbrowser.ui.MouseButton;
@@ -286,7 +285,7 @@ final class WidgetServices {
         Optional<Element> element = PageLayout.elementAt(page.document(), location.getY());
         Optional<Element> link = element.map(e -> e.closest("a[href]"));
         if (button == MouseButton.SECONDARY) {
-            showContextMenu(page, location, element, link);
+            showContextMenu(page, location, element);
             return;
         }
         if (link.isPresent()) {
@@ -326,36 +325,30 @@ final class WidgetServices {
     }
 
     /**
-     * Asks for the context menu of what lies under the mouse: its link, and the items of the
+     * Asks for the context menu of what lies under the mouse, with the items of the
      * {@code <menu>} that the nearest {@code contextmenu} attribute names. A selected
      * {@code <menuitem type=checkbox>} is toggled.
      */
-    private void showContextMenu(Page page, Point location, Optional<Element> element,
-                                 Optional<Element> link) {
-        ShowContextMenu.Request.Builder request = ShowContextMenu.Request.newBuilder()
-                .setBrowserId(page.browser.id())
-                .setLocation(location)
-                .setPageUrl(page.browser.url())
-                .setFrameUrl(page.browser.url());
-        link.ifPresent(a -> request.setLinkUrl(a.absUrl("href")).setLinkText(a.text()));
+    private void showContextMenu(Page page, Point location, Optional<Element> element) {
         List<Element> items = element.map(e -> e.closest("[contextmenu]"))
                 .map(e -> page.document().getElementById(e.attr("contextmenu")))
                 .map(menu -> menu.select("> menuitem"))
                 .orElse(new org.jsoup.select.Elements());
+        List<ContextMenuItem> customItems = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             Element item = items.get(i);
-            request.addCustomMenuItem(ContextMenuItem.newBuilder()
+            customItems.add(ContextMenuItem.newBuilder()
                     .setActionId(ContextMenuItem.ActionId.newBuilder().setValue(i))
                     .setType(item.is("[type=checkbox]") ? ContextMenuItemType.CHECKABLE_ITEM
                                                         : ContextMenuItemType.ITEM)
                     .setText(item.attr("label"))
                     .setEnabled(!item.hasAttr("disabled"))
-                    .setChecked(item.hasAttr("checked")));
+                    .setChecked(item.hasAttr("checked"))
+                    .build());
         }
-        Optional<ShowContextMenu.Response> response =
-                chromium.peer().ask(page.browser.id(), request.build());
-        response.filter(ShowContextMenu.Response::hasSelectContextMenuItem)
-                .map(r -> items.get(r.getSelectContextMenuItem().getActionId().getValue()))
+        BrowserCallbacks.showContextMenu(page.browser.mainFrame(), location.getX(),
+                                         location.getY(), element.orElse(null), customItems)
+                .map(selected -> items.get(selected.getActionId().getValue()))
                 .filter(item -> item.is("[type=checkbox]"))
                 .ifPresent(item -> {
                     if (item.hasAttr("checked")) {
