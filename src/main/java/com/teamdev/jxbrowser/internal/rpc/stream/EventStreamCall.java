@@ -16,8 +16,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
-import javax.annotation.Nullable;
-
 /**
  * The call of an event method of a service. Its stream is open while the event has observers,
  * an event handler, or an explicit subscription.
