@@ -215,6 +215,9 @@ class BrowserCallbacksTest {
 
         assertEquals(2, engine.browsers().size());
         assertEquals("Help", engine.browsers().get(1).title());
+        browser.remove(OpenPopupCallback.class);
+        frame.executeJavaScript("window.open('data:text/html,<title>Map</title>', 'map')");
+        assertEquals(3, engine.browsers().size());
     }
 
     @Test

@@ -21,7 +21,8 @@ import java.util.function.Function;
 import javax.annotation.Nullable;
 
 /**
- * The call of a callback method of a service. Its stream is open while a callback is set.
+ * The call of a callback method of a service. Its stream is open while a callback or a
+ * pre-processor is set.
  *
  * <p>The messages of the stream hold the {@code target}, and one of {@code subscribe},
  * {@code request} and {@code response}. Once the stream is open, a {@code subscribe} message
@@ -100,7 +101,7 @@ public final class CallbackStreamCall<T extends Message> extends StreamCall<T, T
 
     @Override
     synchronized boolean isStreamNeeded() {
-        return callback != null;
+        return callback != null || preProcessor() != null;
     }
 
     @Override
@@ -119,7 +120,6 @@ public final class CallbackStreamCall<T extends Message> extends StreamCall<T, T
         Callback target;
         Method method;
         synchronized (this) {
-            // The stream is open only while a callback is set.
             Stream<T> stream = stream();
             if (stream == null) {
                 return;
@@ -127,6 +127,10 @@ public final class CallbackStreamCall<T extends Message> extends StreamCall<T, T
             answer = new Answer(stream, answers);
             target = callback;
             method = callbackMethod;
+        }
+        if (target == null) {
+            answer(answer, null);
+            return;
         }
         try {
             if (method.getParameterCount() == 1) {

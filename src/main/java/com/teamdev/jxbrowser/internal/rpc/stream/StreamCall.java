@@ -50,10 +50,17 @@ abstract class StreamCall<T extends Message, S> {
      */
     public void setPreProcessor(MessageProcessor<T> processor) {
         this.preProcessor = checkNotNull(processor);
+        updateStream();
     }
 
     public void resetPreProcessor() {
         this.preProcessor = null;
+        updateStream();
+    }
+
+    @Nullable
+    MessageProcessor<T> preProcessor() {
+        return preProcessor;
     }
 
     /**
