@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.teamdev.jxbrowser.StandIn;
 import com.teamdev.jxbrowser.browser.event.BrowserClosed;
 import com.teamdev.jxbrowser.browser.event.BrowserClosing;
+import com.teamdev.jxbrowser.browser.event.ConsoleMessageReceived;
+import com.teamdev.jxbrowser.browser.event.FaviconChanged;
+import com.teamdev.jxbrowser.browser.event.FocusLost;
 import com.teamdev.jxbrowser.browser.event.TitleChanged;
 import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
@@ -105,6 +108,8 @@ class BrowserTest {
     @Test
     void sizeBitmapAndFaviconFollowBrowserAndPage() throws Exception {
         String icon = Base64.getEncoder().encodeToString(png(3, 2));
+        CompletableFuture<Browser> faviconChanged = new CompletableFuture<>();
+        browser.on(FaviconChanged.class, event -> faviconChanged.complete(event.browser()));
         browser.mainFrame().get().loadHtml(
                 "<link rel=icon href='data:image/png;base64," + icon + "'><p>Hi</p>");
 
@@ -114,7 +119,8 @@ class BrowserTest {
         Bitmap bitmap = (Bitmap) browser.bitmap();
         assertEquals(Size.of(320, 200), bitmap.getSize());
         assertEquals(320 * 200 * 4, bitmap.getPixels().size());
-        assertEquals(Size.of(3, 2), ((Bitmap) browser.favicon()).getSize());
+        assertEquals(Size.of(3, 2),
+                     ((Bitmap) faviconChanged.get(10, TimeUnit.SECONDS).favicon()).getSize());
         assertNotNull(browser.display());
     }
 
@@ -140,15 +146,24 @@ class BrowserTest {
     }
 
     @Test
-    void eventsTellOfTitleChangeAndClose() throws Exception {
+    void eventsTellOfTitleChangeConsoleFocusAndClose() throws Exception {
         CompletableFuture<String> title = new CompletableFuture<>();
+        CompletableFuture<String> console = new CompletableFuture<>();
+        CompletableFuture<FocusLost> focusLost = new CompletableFuture<>();
         List<String> events = new ArrayList<>();
         browser.on(TitleChanged.class, event -> title.complete(event.title()));
+        browser.on(ConsoleMessageReceived.class,
+                   event -> console.complete(event.level() + " " + event.message()));
+        browser.on(FocusLost.class, focusLost::complete);
         browser.on(BrowserClosing.class, event -> events.add("closing"));
         browser.on(BrowserClosed.class, event -> events.add("closed"));
 
-        browser.mainFrame().get().loadHtml("<title>New title</title>");
+        browser.mainFrame().get().loadHtml(
+                "<title>New title</title><script>console.warn('hello', 42)</script>");
         assertEquals("New title", title.get(10, TimeUnit.SECONDS));
+        assertEquals("WARNING hello 42", console.get(10, TimeUnit.SECONDS));
+        browser.unfocus();
+        focusLost.get(10, TimeUnit.SECONDS);
         browser.close();
 
         assertEquals(Arrays.asList("closing", "closed"), events);

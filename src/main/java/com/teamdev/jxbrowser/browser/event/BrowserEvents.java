@@ -13,6 +13,19 @@ final class BrowserEvents {
         return (com.teamdev.jxbrowser.browser.internal.rpc.FocusGained) event;
     }
 
+    static com.teamdev.jxbrowser.browser.internal.rpc.FocusLost cast(FocusLost event) {
+        return (com.teamdev.jxbrowser.browser.internal.rpc.FocusLost) event;
+    }
+
+    static com.teamdev.jxbrowser.browser.internal.rpc.FaviconChanged cast(FaviconChanged event) {
+        return (com.teamdev.jxbrowser.browser.internal.rpc.FaviconChanged) event;
+    }
+
+    static com.teamdev.jxbrowser.browser.internal.rpc.ConsoleMessageReceived cast(
+            ConsoleMessageReceived event) {
+        return (com.teamdev.jxbrowser.browser.internal.rpc.ConsoleMessageReceived) event;
+    }
+
     static com.teamdev.jxbrowser.browser.internal.rpc.TitleChanged cast(TitleChanged event) {
         return (com.teamdev.jxbrowser.browser.internal.rpc.TitleChanged) event;
     }

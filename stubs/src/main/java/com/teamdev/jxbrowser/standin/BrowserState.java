@@ -4,6 +4,7 @@
 package com.teamdev.jxbrowser.standin;
 
 import com.teamdev.jxbrowser.browser.internal.rpc.BrowserClosed;
+import com.teamdev.jxbrowser.browser.internal.rpc.FaviconChanged;
 import com.teamdev.jxbrowser.navigation.internal.rpc.LoadFinished;
 import com.teamdev.jxbrowser.navigation.internal.rpc.LoadStarted;
 import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationFinished;
@@ -19,6 +20,7 @@ import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.FrameId;
 import com.teamdev.jxbrowser.internal.rpc.ProcessId;
 import com.teamdev.jxbrowser.internal.rpc.RenderProcessId;
+import com.teamdev.jxbrowser.ui.internal.rpc.Bitmap;
 
 import java.io.IOException;
 import java.lang.management.ManagementFactory;
@@ -164,6 +166,9 @@ public final class BrowserState {
         if (frame == mainFrame()) {
             chromium.peer().fire(NavigationFinished.newBuilder().setBrowserId(id).build());
             updateTitle();
+            if (!PageServices.favicon(this).equals(Bitmap.getDefaultInstance())) {
+                chromium.peer().fire(FaviconChanged.newBuilder().setBrowserId(id).build());
+            }
         }
         NavigationServices.committed(this, frame, url);
         chromium.peer().fire(LoadFinished.newBuilder().setBrowserId(id).build());

@@ -3,6 +3,8 @@
  */
 package com.teamdev.jxbrowser.standin;
 
+import com.teamdev.jxbrowser.browser.event.ConsoleMessageLevel;
+import com.teamdev.jxbrowser.browser.internal.rpc.ConsoleMessageReceived;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
 import com.teamdev.jxbrowser.dom.internal.rpc.NodeInfo;
 import com.teamdev.jxbrowser.dom.internal.rpc.StorageType;
@@ -61,14 +63,25 @@ public final class FrameScope {
             global.defineProperty("window", global, ScriptableObject.READONLY);
             global.defineProperty("document", node(frame.document()), ScriptableObject.READONLY);
             Scriptable console = context.newObject(global);
-            console.put("log", console, function("log", args -> {
-                List<String> texts = new ArrayList<>();
-                for (Object arg : args) {
-                    texts.add(ScriptRuntime.toString(arg));
-                }
-                System.out.println("console.log: " + String.join(" ", texts));
-                return Undefined.instance;
-            }));
+            String[] names = {"log", "info", "warn", "error"};
+            ConsoleMessageLevel[] levels = {ConsoleMessageLevel.INFO, ConsoleMessageLevel.INFO,
+                                            ConsoleMessageLevel.WARNING, ConsoleMessageLevel.ERROR};
+            for (int i = 0; i < names.length; i++) {
+                ConsoleMessageLevel level = levels[i];
+                console.put(names[i], console, function(names[i], args -> {
+                    List<String> texts = new ArrayList<>();
+                    for (Object arg : args) {
+                        texts.add(ScriptRuntime.toString(arg));
+                    }
+                    frame.browser().chromium().peer().fire(
+                            ConsoleMessageReceived.newBuilder()
+                                                  .setBrowserId(frame.browser().id())
+                                                  .setLevel(level)
+                                                  .setMessage(String.join(" ", texts))
+                                                  .build());
+                    return Undefined.instance;
+                }));
+            }
             global.defineProperty("console", console, ScriptableObject.READONLY);
             global.defineProperty("localStorage",
                                   WebStorages.object(this, StorageType.LOCAL),

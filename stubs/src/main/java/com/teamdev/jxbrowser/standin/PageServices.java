@@ -123,7 +123,7 @@ final class PageServices {
      * Reads the icon that the page links, from a {@code data:} or {@code file:} URL; an empty
      * bitmap if there is none.
      */
-    private static Bitmap favicon(BrowserState browser) {
+    static Bitmap favicon(BrowserState browser) {
         FrameState frame = browser.mainFrame();
         Element link = frame == null ? null
                                      : frame.document().selectFirst("link[rel~=(?i)icon][href]");

@@ -1,0 +1,22 @@
+package com.teamdev.jxbrowser.browser.event;
+
+import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
+
+/**
+ * Fired when the favicon of the page has changed; {@link Browser#favicon()} then gives the new
+ * one.
+ */
+public interface FaviconChanged extends BrowserEvent {
+
+    /**
+     * Obtains the {@link Browser} of this event.
+     *
+     * @throws IllegalStateException if the browser is no longer registered
+     */
+    @Override
+    default Browser browser() {
+        return BrowserImpl.with(BrowserEvents.cast(this).getBrowserId())
+                          .orElseThrow(IllegalStateException::new);
+    }
+}
