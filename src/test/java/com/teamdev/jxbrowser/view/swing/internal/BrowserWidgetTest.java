@@ -37,13 +37,9 @@ import java.awt.Cursor;
 import java.awt.FileDialog;
 import java.awt.KeyboardFocusManager;
 import java.awt.Point;
+import java.awt.Robot;
 import java.awt.TextField;
 import java.awt.Window;
-import java.awt.datatransfer.StringSelection;
-import java.awt.datatransfer.Transferable;
-import java.awt.dnd.DnDConstants;
-import java.awt.dnd.DropTarget;
-import java.awt.dnd.DropTargetDropEvent;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
@@ -63,6 +59,7 @@ import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JColorChooser;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import sun.awt.AWTAccessor;
@@ -288,25 +285,34 @@ class BrowserWidgetTest {
                                                     + "</select>");
         dispatch(renderWidget, MouseEvent.MOUSE_PRESSED, 10, 10);
         dispatch(renderWidget, MouseEvent.MOUSE_RELEASED, 10, 10);
-        assertEquals(40, find(Graphics2dDropDownWidget.class, dropDown -> true).getHeight());
+        Graphics2dDropDownWidget dropDown = find(Graphics2dDropDownWidget.class, d -> true);
+        assertEquals(40, dropDown.getHeight());
+        await(() -> onEdt(() -> pixel(dropDown, 100, 10)) == 0xffffffff);
     }
 
     @Test
     void droppedTextGoesIntoField() throws Exception {
         JComponent renderWidget = offScreen("<p>Drop here</p><textarea></textarea>");
-        DropTarget target = renderWidget.getDropTarget();
-        onEdt(() -> {
-            target.drop(new DropTargetDropEvent(target.getDropTargetContext(), new Point(10, 30),
-                                                DnDConstants.ACTION_COPY,
-                                                DnDConstants.ACTION_COPY) {
-                @Override
-                public Transferable getTransferable() {
-                    return new StringSelection("dropped");
-                }
-            });
-            return null;
+        JTextField source = new JTextField("mango");
+        SwingUtilities.invokeAndWait(() -> {
+            source.setDragEnabled(true);
+            source.selectAll();
+            frame.add(source, BorderLayout.NORTH);
+            frame.validate();
         });
-        await(() -> html().contains(">dropped</textarea>"));
+        // A move-drag of the field's text with the mouse, down onto the textarea.
+        Robot robot = new Robot();
+        robot.setAutoDelay(20);
+        Point from = onEdt(source::getLocationOnScreen);
+        Point to = onEdt(renderWidget::getLocationOnScreen);
+        robot.mouseMove(from.x + 10, from.y + 8);
+        robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        for (int i = 1; i <= 20; i++) {
+            robot.mouseMove(from.x + 10, from.y + 8 + (to.y + 30 - from.y - 8) * i / 20);
+        }
+        robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        await(() -> html().contains(">mango</textarea>"));
+        await(() -> onEdt(source::getText).isEmpty());
     }
 
     @Test

@@ -353,6 +353,7 @@ public final class DragAndDropHelper {
       // at (300, 200) with a scale factor of 2.0 reaches the render widget as (150, 100), and a
       // DPI-aware platform passes the points unchanged.
       renderWidget.drop(dropData, location, screenLocation);
+      dtde.dropComplete(true);
     }
   }
 
