@@ -121,8 +121,10 @@ class RenderWidgetTest {
         Thread.sleep(200);
         browser.dispatch(KeyTyped.newBuilder(KeyCode.KEY_CODE_H).keyChar('h').build());
         await(() -> html().contains("value=\"h\""));
-        browser.dispatch(KeyTyped.newBuilder(KeyCode.KEY_CODE_I).keyChar('i').build());
-        await(() -> html().contains("value=\"hi\""));
+        for (char key : "i0123456789".toCharArray()) {
+            browser.dispatch(KeyTyped.newBuilder(KeyCode.KEY_CODE_I).keyChar(key).build());
+        }
+        await(() -> html().contains("value=\"hi0123456789\""));
     }
 
     @Test

@@ -38,6 +38,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
@@ -46,9 +47,11 @@ import java.util.function.Function;
  * one, or that of a render process.
  *
  * <p>It serves the unary methods registered with {@link #serve}, each on a thread of its own so
- * that a method may wait for the answer of a callback. The streams that the library opens are kept
- * by method: {@link #fire} sends an event on every open stream of its type, {@link #ask} sends a
- * callback request on the stream subscribed for its target and waits for the response.
+ * that a method may wait for the answer of a callback; the forwarded input (the {@code Forward*}
+ * methods, which need no answer) on one thread, in the order it was sent. The streams that the
+ * library opens are kept by method: {@link #fire} sends an event on every open stream of its type,
+ * {@link #ask} sends a callback request on the stream subscribed for its target and waits for the
+ * response.
  */
 public final class Peer {
 
@@ -59,6 +62,7 @@ public final class Peer {
     private final InputStream input;
     private final OutputStream output;
     private final ExecutorService executor;
+    private final ExecutorService forwarded;
     private final Map<String, NewService> services = new ConcurrentHashMap<>();
     private final Map<String, Function<Message, Message>> handlers = new ConcurrentHashMap<>();
     private final Map<Integer, OpenStream> streams = new ConcurrentHashMap<>();
@@ -70,11 +74,13 @@ public final class Peer {
      */
     public Peer(int port, int id) {
         this.id = id;
-        this.executor = Executors.newCachedThreadPool(runnable -> {
+        ThreadFactory threads = runnable -> {
             Thread thread = new Thread(runnable, "StandIn-" + id);
             thread.setDaemon(true);
             return thread;
-        });
+        };
+        this.executor = Executors.newCachedThreadPool(threads);
+        this.forwarded = Executors.newSingleThreadExecutor(threads);
         try {
             socket = new Socket(InetAddress.getByName("127.0.0.1"), port);
             socket.setTcpNoDelay(true);
@@ -218,6 +224,7 @@ public final class Peer {
             // Closed anyway.
         }
         executor.shutdown();
+        forwarded.shutdown();
         streams.values().forEach(OpenStream::cancel);
         streams.clear();
     }
@@ -241,7 +248,8 @@ public final class Peer {
             while ((request = RpcRequest.parseDelimitedFrom(input)) != null) {
                 if (request.hasRequestData()) {
                     RpcRequest call = request;
-                    executor.execute(() -> call(call));
+                    (call.getMethodName().startsWith("Forward") ? forwarded : executor)
+                            .execute(() -> call(call));
                 } else if (request.hasStreamData()) {
                     stream(request);
                 }
