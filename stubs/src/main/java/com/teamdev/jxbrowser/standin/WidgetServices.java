@@ -305,11 +305,12 @@ final class WidgetServices {
         closeDropDown(page);
         page.dropDown = newWidget(page, select);
         int line = PageLayout.lines(page.document()).indexOf(select);
+        Rect bounds = rect(0, (line + 1) * PageLayout.LINE_HEIGHT, page.main.width,
+                           select.select("option").size() * PageLayout.LINE_HEIGHT);
+        page.dropDown.resize(bounds.getSize());
         chromium.peer().fire(page.main.id, DropDownCreated.newBuilder()
                 .setRenderWidgetId(page.dropDown.id)
-                .setInitialBounds(rect(0, (line + 1) * PageLayout.LINE_HEIGHT, page.main.width,
-                                       select.select("option").size()
-                                               * PageLayout.LINE_HEIGHT))
+                .setInitialBounds(bounds)
                 .build());
     }
 
