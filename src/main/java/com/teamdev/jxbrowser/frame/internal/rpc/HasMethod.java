@@ -2310,10 +2310,6 @@ public final class HasMethod extends com.teamdev.jxbrowser.deps.com.google.proto
     }
 
     public static final int SUBSCRIBE_FIELD_NUMBER = 2;
-    public boolean hasSubscribe() {
-        return stageCase_ == 2;
-    }
-
     /**
      * <pre>
      * True means that Java wants to be notified on changes of method existence.
@@ -3053,10 +3049,6 @@ public final class HasMethod extends com.teamdev.jxbrowser.deps.com.google.proto
                 target_ = null;
             }
             return targetBuilder_;
-        }
-
-        public boolean hasSubscribe() {
-            return stageCase_ == 2;
         }
 
         /**

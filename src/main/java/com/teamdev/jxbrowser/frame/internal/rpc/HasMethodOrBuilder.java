@@ -25,8 +25,6 @@ public interface HasMethodOrBuilder extends
    */
   com.teamdev.jxbrowser.internal.rpc.FrameIdOrBuilder getTargetOrBuilder();
 
-  boolean hasSubscribe();
-
   /**
    * <pre>
    * Specify this parameter if the callee should receive response value.

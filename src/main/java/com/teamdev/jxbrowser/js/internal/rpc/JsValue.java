@@ -292,10 +292,6 @@ public final class JsValue extends
 
     public static final int NUMBER_VALUE_FIELD_NUMBER = 1;
 
-    public boolean hasNumberValue() {
-        return valueCase_ == 1;
-    }
-
     /**
      * <pre>
      * Top level scalar type.
@@ -317,10 +313,6 @@ public final class JsValue extends
     }
 
     public static final int STRING_VALUE_FIELD_NUMBER = 2;
-
-    public boolean hasStringValue() {
-        return valueCase_ == 2;
-    }
 
     /**
      * <code>string string_value = 2;</code>
@@ -379,10 +371,6 @@ public final class JsValue extends
     }
 
     public static final int BOOL_VALUE_FIELD_NUMBER = 3;
-
-    public boolean hasBoolValue() {
-        return valueCase_ == 3;
-    }
 
     /**
      * <code>bool bool_value = 3;</code>
@@ -1249,10 +1237,6 @@ public final class JsValue extends
             return this;
         }
 
-        public boolean hasNumberValue() {
-            return valueCase_ == 1;
-        }
-
         /**
          * <pre>
          * Top level scalar type.
@@ -1308,10 +1292,6 @@ public final class JsValue extends
                 onChanged();
             }
             return this;
-        }
-
-        public boolean hasStringValue() {
-            return valueCase_ == 2;
         }
 
         /**
@@ -1413,10 +1393,6 @@ public final class JsValue extends
             value_ = value;
             onChanged();
             return this;
-        }
-
-        public boolean hasBoolValue() {
-            return valueCase_ == 3;
         }
 
         /**

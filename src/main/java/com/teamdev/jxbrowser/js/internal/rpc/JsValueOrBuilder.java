@@ -18,8 +18,6 @@ public interface JsValueOrBuilder extends
     // @@protoc_insertion_point(interface_extends:teamdev.browsercore.js.JsValue)
     MessageOrBuilder {
 
-  boolean hasNumberValue();
-
   /**
    * <pre>
    * JS number value
@@ -29,8 +27,6 @@ public interface JsValueOrBuilder extends
    * @return The numberValue.
    */
   double getNumberValue();
-
-  boolean hasStringValue();
 
   /**
    * <pre>
@@ -51,8 +47,6 @@ public interface JsValueOrBuilder extends
    */
   ByteString
       getStringValueBytes();
-
-  boolean hasBoolValue();
 
   /**
    * <pre>

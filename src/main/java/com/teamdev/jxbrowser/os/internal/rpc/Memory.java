@@ -180,10 +180,6 @@ public final class Memory extends GeneratedMessageV3
 
     public static final int HANDLE_FIELD_NUMBER = 2;
 
-    public boolean hasHandle() {
-        return addressCase_ == 2;
-    }
-
     @Override
     public long getHandle() {
         if (addressCase_ == 2) {
@@ -193,10 +189,6 @@ public final class Memory extends GeneratedMessageV3
     }
 
     public static final int FILE_FIELD_NUMBER = 3;
-
-    public boolean hasFile() {
-        return addressCase_ == 3;
-    }
 
     /**
      * Returns "" unless the file is the set address; bytes are decoded once and the String is
@@ -685,10 +677,6 @@ public final class Memory extends GeneratedMessageV3
             return this;
         }
 
-        public boolean hasHandle() {
-            return addressCase_ == 2;
-        }
-
         @Override
         public long getHandle() {
             if (addressCase_ == 2) {
@@ -716,10 +704,6 @@ public final class Memory extends GeneratedMessageV3
             return this;
         }
 
-
-        public boolean hasFile() {
-            return addressCase_ == 3;
-        }
 
         @Override
         public String getFile() {

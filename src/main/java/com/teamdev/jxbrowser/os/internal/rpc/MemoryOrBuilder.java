@@ -11,11 +11,7 @@ public interface MemoryOrBuilder extends
         MessageOrBuilder {
     long getSize();
 
-    boolean hasHandle();
-
     long getHandle();
-
-    boolean hasFile();
 
     String getFile();
 

@@ -1,4 +1,0 @@
-@ParametersAreNonnullByDefault
-package com.teamdev.jxbrowser.internal.event;
-
-import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,7 +1,0 @@
-/**
- * Parameters in this package are treated as non-null unless annotated otherwise.
- */
-@ParametersAreNonnullByDefault
-package com.teamdev.jxbrowser.net.callback;
-
-import javax.annotation.ParametersAreNonnullByDefault;
