@@ -21,7 +21,6 @@ import com.teamdev.jxbrowser.internal.rpc.ProcessId;
 import com.teamdev.jxbrowser.internal.rpc.RenderProcessId;
 
 import java.io.IOException;
-import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -266,8 +265,7 @@ public final class BrowserState {
         renderProcess = chromium.connect(connectionId);
         renderProcessId = RenderProcessId.newBuilder().setValue(connectionId).build();
         chromium.serveRenderProcess(renderProcess);
-        String name = ManagementFactory.getRuntimeMXBean().getName();
-        int pid = Integer.parseInt(name.substring(0, name.indexOf('@')));
+        int pid = WidgetServices.pid();
         chromium.peer().ask(id, StartRenderProcess.Request.newBuilder()
                                                           .setBrowserId(id)
                                                           .setConnectionId(

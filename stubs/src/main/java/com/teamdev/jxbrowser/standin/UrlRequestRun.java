@@ -167,8 +167,7 @@ final class UrlRequestRun {
      * @return the URL the request is redirected to, or {@code null}
      */
     private String beforeRequest(String url) throws IOException {
-        if (!"127.0.0.1".equals(URI.create(url).getHost())
-                && !"localhost".equals(URI.create(url).getHost())) {
+        if (!"127.0.0.1".equals(URI.create(url).getHost())) {
             throw new IOException("The stand-in loads no page outside 127.0.0.1: " + url);
         }
         Optional<LoadResource.Response> load = ask(LoadResource.Request.newBuilder()

@@ -547,7 +547,7 @@ final class WidgetServices {
                    .build();
     }
 
-    private static int pid() {
+    static int pid() {
         String name = ManagementFactory.getRuntimeMXBean().getName();
         return Integer.parseInt(name.substring(0, name.indexOf('@')));
     }
