@@ -3,9 +3,14 @@ package com.teamdev.jxbrowser;
 import static java.nio.file.StandardOpenOption.CREATE;
 import static java.nio.file.StandardOpenOption.WRITE;
 
+import com.teamdev.jxbrowser.engine.Engine;
 import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.engine.RenderingMode;
+import com.teamdev.jxbrowser.engine.event.EngineClosed;
+import com.teamdev.jxbrowser.engine.event.EngineCrashed;
+import com.teamdev.jxbrowser.engine.event.EngineEvent;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
+import com.teamdev.jxbrowser.event.Observer;
 import com.teamdev.jxbrowser.internal.ChromiumProcess;
 import com.teamdev.jxbrowser.internal.rpc.ConnectionId;
 import com.teamdev.jxbrowser.internal.rpc.EngineFactoryStub;
@@ -21,6 +26,7 @@ import com.teamdev.jxbrowser.standin.Chromium;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.channels.FileChannel;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -71,7 +77,8 @@ public final class StandIn {
     }
 
     public static EngineImpl newEngine() {
-        return newEngine(EngineOptions.newBuilder(RenderingMode.OFF_SCREEN).build());
+        return newEngine(EngineOptions.newBuilder(RenderingMode.OFF_SCREEN)
+                                      .chromiumDir(CHROMIUM_DIR).build());
     }
 
     public static EngineImpl newEngine(EngineOptions options) {
@@ -92,8 +99,21 @@ public final class StandIn {
                     Connection.class, ConnectionServer.class, EngineId.class, EngineOptions.class,
                     ChromiumProcess.class);
             constructor.setAccessible(true);
-            return constructor.newInstance(connection, server, id, options,
-                                           process(chromium, options.userDataDir()));
+            EngineImpl engine = constructor.newInstance(connection, server, id, options,
+                                                        process(chromium, options.userDataDir()));
+            // The cleanup that newInstance subscribes, through EngineImpl's own method.
+            Method clean = EngineImpl.class.getDeclaredMethod("cleanUserDataDir", Engine.class);
+            clean.setAccessible(true);
+            Observer<EngineEvent> cleanUp = event -> {
+                try {
+                    clean.invoke(null, event.engine());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            };
+            engine.on(EngineClosed.class, cleanUp::on);
+            engine.on(EngineCrashed.class, cleanUp::on);
+            return engine;
         } catch (ReflectiveOperationException | IOException e) {
             throw new IllegalStateException(e);
         }

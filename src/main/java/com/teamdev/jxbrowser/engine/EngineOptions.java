@@ -1,6 +1,7 @@
 package com.teamdev.jxbrowser.engine;
 
 import static com.teamdev.jxbrowser.internal.util.Preconditions.checkNotNull;
+import static com.teamdev.jxbrowser.internal.util.Preconditions.checkState;
 
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 
@@ -111,6 +112,7 @@ public final class EngineOptions {
          * Creates the options.
          */
         public EngineOptions build() {
+            checkState(chromiumDir != null);
             Path dir = userDataDir != null ? userDataDir : createTempUserDataDir();
             return new EngineOptions(renderingMode, chromiumDir, dir, licenseKey);
         }

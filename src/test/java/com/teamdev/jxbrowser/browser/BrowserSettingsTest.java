@@ -99,7 +99,8 @@ class BrowserSettingsTest {
         assertTrue(settings.isTransparentBackgroundEnabled());
         if (Environment.isLinux() || Environment.isWindows()) {
             EngineImpl accelerated = StandIn.newEngine(
-                    EngineOptions.newBuilder(RenderingMode.HARDWARE_ACCELERATED).build());
+                    EngineOptions.newBuilder(RenderingMode.HARDWARE_ACCELERATED)
+                                 .chromiumDir(StandIn.CHROMIUM_DIR).build());
             try {
                 BrowserSettings acceleratedSettings = accelerated.newBrowser().settings();
                 assertThrows(UnsupportedRenderingModeException.class,

@@ -89,6 +89,7 @@ class CookieStoreTest {
     @Test
     void persistedCookiesAreReadBackWithTheSameUserDataDir(@TempDir Path userDataDir) {
         EngineOptions options = EngineOptions.newBuilder(RenderingMode.OFF_SCREEN)
+                                             .chromiumDir(StandIn.CHROMIUM_DIR)
                                              .userDataDir(userDataDir)
                                              .build();
         engine = StandIn.newEngine(options);

@@ -32,6 +32,8 @@ class EngineStartupTest {
         Files.createFile(chromiumDir.resolve("chromium.jar"));
         assertThrows(ChromiumProcessStartupFailureException.class,
                      () -> EngineImpl.newInstance(options(chromiumDir)));
+        assertThrows(IllegalStateException.class,
+                     () -> EngineOptions.newBuilder(RenderingMode.OFF_SCREEN).build());
     }
 
     private void startWithExitCode(int code) throws Exception {
