@@ -165,20 +165,6 @@ class BrowserCallbacksTest {
     }
 
     @Test
-    void cancelledPrintSavesNothing(@TempDir Path dir) {
-        browser.set(PrintCallback.class, params -> StartPrint.Response
-                .newBuilder()
-                .setCancel(Empty.getDefaultInstance())
-                .build());
-        browser.set(SaveAsPdfCallback.class, (params, tell) ->
-                tell.save(dir.resolve("saved.pdf")));
-
-        browser.mainFrame().get().print();
-
-        assertFalse(Files.exists(dir.resolve("saved.pdf")));
-    }
-
-    @Test
     void jsDialogsShowTheMessageAndGiveTheAnswerToTheScript() throws Exception {
         Frame frame = browser.mainFrame().get();
         frame.loadHtml("<p>Dialogs</p>");

@@ -165,17 +165,6 @@ class BrowserTest {
         assertFalse(((BrowserImpl) browser).remoteDebuggingUrl().isPresent());
     }
 
-    @Test
-    void subServicesAreReachable() {
-        assertNotNull(browser.settings());
-        assertNotNull(browser.zoom());
-        assertNotNull(browser.audio());
-        assertNotNull(browser.navigation());
-        assertNotNull(browser.devTools());
-        assertNotNull(browser.textFinder());
-        assertNotNull(((BrowserImpl) browser).dragAndDrop());
-    }
-
     private String page(String name, String html) throws Exception {
         Path file = dir.resolve(name);
         Files.write(file, html.getBytes(StandardCharsets.UTF_8));

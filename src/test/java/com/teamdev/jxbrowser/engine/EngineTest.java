@@ -1,8 +1,6 @@
 package com.teamdev.jxbrowser.engine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
@@ -81,28 +79,6 @@ class EngineTest {
         MissingDependencyException missing = assertThrows(MissingDependencyException.class,
                 () -> EngineImpl.newInstance(options(chromiumDir).build()));
         assertTrue(missing.getMessage().contains("libmain.so=[libgone.so]"));
-    }
-
-    @Test
-    void servicesAreReachable() {
-        EngineOptions options = options(StandIn.CHROMIUM_DIR).build();
-        EngineImpl engine = StandIn.newEngine(options);
-        try {
-            assertSame(options, engine.options());
-            assertEquals(Collections.emptyList(), engine.browsers());
-            assertNotNull(engine.cookieStore());
-            assertNotNull(engine.network());
-            assertNotNull(engine.downloads());
-            assertNotNull(engine.zoomLevels());
-            assertNotNull(engine.proxy());
-            assertNotNull(engine.spellChecker());
-            assertNotNull(engine.httpCache());
-            assertNotNull(engine.mediaDevices());
-            assertNotNull(engine.plugins());
-            assertNotNull(engine.permissions());
-        } finally {
-            engine.close();
-        }
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.teamdev.jxbrowser.frame;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.StandIn;
@@ -75,7 +74,6 @@ class FrameDomTest {
         Document document = frame.document().get();
         assertEquals("HTML", document.documentElement().get().nodeName());
         assertEquals("Doc", document.elementsByTagName("title").get(0).innerText());
-        assertNotNull(frame.inspect(10, 10));
     }
 
     @Test

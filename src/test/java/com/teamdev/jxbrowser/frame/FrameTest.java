@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.StandIn;
+import com.teamdev.jxbrowser.TestServer;
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.browser.callback.InjectCssCallback;
 import com.teamdev.jxbrowser.browser.callback.InjectJsCallback;
@@ -17,16 +18,10 @@ import com.teamdev.jxbrowser.frame.internal.rpc.InjectJs;
 import com.teamdev.jxbrowser.frame.internal.rpc.LoadDataRequest;
 import com.teamdev.jxbrowser.net.internal.rpc.MimeType;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.CountDownLatch;
@@ -41,7 +36,7 @@ class FrameTest {
     private EngineImpl engine;
     private Browser browser;
     private Frame frame;
-    private HttpServer server;
+    private TestServer server;
 
     @BeforeEach
     void setUp() {
@@ -53,13 +48,13 @@ class FrameTest {
     @AfterEach
     void tearDown() {
         if (server != null) {
-            server.stop(0);
+            server.close();
         }
         engine.close();
     }
 
     @Test
-    void loadsUrlHtmlAndData() throws IOException {
+    void loadsUrlHtmlAndData() {
         frame.loadUrl(serve("<html><head><title>Served</title></head><body></body></html>"));
         assertEquals("Served", browser.title());
 
@@ -109,7 +104,7 @@ class FrameTest {
     }
 
     @Test
-    void storagesKeepItemsOfOrigin() throws IOException {
+    void storagesKeepItemsOfOrigin() {
         String url = serve("<script>localStorage.setItem('visits', '1')</script>");
         frame.loadUrl(url);
         WebStorage local = frame.localStorage();
@@ -144,16 +139,8 @@ class FrameTest {
     /**
      * Serves the {@code html} on 127.0.0.1 and returns its URL.
      */
-    private String serve(String html) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = html.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream output = exchange.getResponseBody()) {
-                output.write(body);
-            }
-        });
-        server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/page.html";
+    private String serve(String html) {
+        server = new TestServer(exchange -> TestServer.respond(exchange, 200, html));
+        return server.url("/page.html");
     }
 }

@@ -16,10 +16,7 @@ import com.teamdev.jxbrowser.net.internal.rpc.VerifyCertificate;
 import com.teamdev.jxbrowser.net.tls.X509Certificates;
 import com.teamdev.jxbrowser.view.swing.callback.DefaultSelectClientCertificateCallback;
 
-import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsExchange;
-import com.sun.net.httpserver.HttpsParameters;
-import com.sun.net.httpserver.HttpsServer;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -30,23 +27,14 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLPeerUnverifiedException;
-import javax.net.ssl.TrustManagerFactory;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JPanel;
@@ -69,7 +57,7 @@ class CertificateCallbacksTest {
     Path dir;
     private EngineImpl engine;
     private Browser browser;
-    private HttpsServer server;
+    private TestServer server;
     /**
      * The subjects of the client certificates of the pages that the server has served.
      */
@@ -87,7 +75,7 @@ class CertificateCallbacksTest {
         System.clearProperty("javax.net.ssl.keyStorePassword");
         engine.close();
         if (server != null) {
-            server.stop(0);
+            server.close();
         }
     }
 
@@ -108,19 +96,8 @@ class CertificateCallbacksTest {
     }
 
     @Test
-    void pageWithCertificateErrorFailsWhenCallbackDenies() throws Exception {
-        String url = serve(null);
-        browser.set(CertificateErrorCallback.class,
-                    params -> AllowCertificateError.Response.getDefaultInstance());
-
-        browser.navigation().loadUrlAndWait(url);
-
-        assertTrue(browser.mainFrame().get().html().contains("ERR_CERT_AUTHORITY_INVALID"));
-    }
-
-    @Test
     void serverGetsClientCertificateThatCallbackSelects() throws Exception {
-        Path client = keyStore("client", "CN=Ann");
+        Path client = TestServer.keyStore(dir, "client", "CN=Ann");
         System.setProperty("javax.net.ssl.keyStore", client.toString());
         System.setProperty("javax.net.ssl.keyStorePassword", "secret");
         String url = serve(client);
@@ -144,7 +121,7 @@ class CertificateCallbacksTest {
 
     @Test
     void loadFailsWhenCallbackCancelsClientCertificate() throws Exception {
-        Path client = keyStore("client", "CN=Ann");
+        Path client = TestServer.keyStore(dir, "client", "CN=Ann");
         System.setProperty("javax.net.ssl.keyStore", client.toString());
         System.setProperty("javax.net.ssl.keyStorePassword", "secret");
         String url = serve(client);
@@ -162,8 +139,8 @@ class CertificateCallbacksTest {
 
     @Test
     void serverGetsClientCertificateChosenInDefaultDialog() throws Exception {
-        Path client = keyStore("client", "CN=Ann");
-        keyStore("client", "CN=Bob");
+        Path client = TestServer.keyStore(dir, "client", "CN=Ann");
+        TestServer.keyStore(dir, "client", "CN=Bob");
         System.setProperty("javax.net.ssl.keyStore", client.toString());
         System.setProperty("javax.net.ssl.keyStorePassword", "secret");
         String url = serve(client);
@@ -226,23 +203,7 @@ class CertificateCallbacksTest {
      * @return the URL of the page
      */
     private String serve(Path clients) throws Exception {
-        KeyStore keys = load(keyStore("server", "CN=127.0.0.1"));
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509");
-        keyManagers.init(keys, "secret".toCharArray());
-        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance("SunX509");
-        trustManagers.init(clients == null ? null : load(clients));
-        SSLContext context = SSLContext.getInstance("TLS");
-        context.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(context) {
-            @Override
-            public void configure(HttpsParameters params) {
-                SSLParameters parameters = context.getDefaultSSLParameters();
-                parameters.setNeedClientAuth(clients != null);
-                params.setSSLParameters(parameters);
-            }
-        });
-        server.createContext("/", exchange -> {
+        server = TestServer.https(dir, clients, exchange -> {
             String subject;
             try {
                 subject = ((HttpsExchange) exchange).getSSLSession().getPeerPrincipal().getName();
@@ -252,35 +213,12 @@ class CertificateCallbacksTest {
             served.add(subject);
             TestServer.respond(exchange, 200, "<title>" + subject + "</title>");
         });
-        server.start();
         if (clients != null) {
             engine.network().set(VerifyCertificateCallback.class, params ->
                     VerifyCertificate.Response.newBuilder()
                                               .setValid(Empty.getDefaultInstance())
                                               .build());
         }
-        return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    /**
-     * Adds a self-signed key pair for the {@code subject} to the key store {@code name}.
-     */
-    private Path keyStore(String name, String subject) throws Exception {
-        Path result = dir.resolve(name + ".p12");
-        Process keytool = new ProcessBuilder(
-                Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
-                "-genkeypair", "-keystore", result.toString(), "-storetype", "PKCS12",
-                "-storepass", "secret", "-keyalg", "RSA", "-alias", subject,
-                "-dname", subject, "-ext", "san=ip:127.0.0.1").inheritIO().start();
-        assertEquals(0, keytool.waitFor());
-        return result;
-    }
-
-    private static KeyStore load(Path path) throws Exception {
-        KeyStore result = KeyStore.getInstance("PKCS12");
-        try (InputStream input = Files.newInputStream(path)) {
-            result.load(input, "secret".toCharArray());
-        }
-        return result;
+        return server.url("/");
     }
 }

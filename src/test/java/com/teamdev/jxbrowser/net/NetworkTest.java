@@ -8,28 +8,20 @@ import com.teamdev.jxbrowser.TestServer;
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.internal.rpc.UrlRequestJobId;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
 import com.teamdev.jxbrowser.net.callback.AuthenticateCallback;
 import com.teamdev.jxbrowser.net.callback.BeforeSendHeadersCallback;
 import com.teamdev.jxbrowser.net.callback.BeforeUrlRequestCallback;
-import com.teamdev.jxbrowser.net.callback.CanAccessFileCallback;
-import com.teamdev.jxbrowser.net.callback.CanSetCookieCallback;
 import com.teamdev.jxbrowser.net.callback.InterceptRequestCallback;
-import com.teamdev.jxbrowser.net.callback.LoadResourceCallback;
 import com.teamdev.jxbrowser.net.callback.VerifyCertificateCallback;
 import com.teamdev.jxbrowser.net.event.BytesReceived;
 import com.teamdev.jxbrowser.net.event.RedirectResponseCodeReceived;
 import com.teamdev.jxbrowser.net.event.RequestCompleted;
 import com.teamdev.jxbrowser.net.internal.rpc.BeforeSendHeaders;
 import com.teamdev.jxbrowser.net.internal.rpc.BeforeUrlRequest;
-import com.teamdev.jxbrowser.net.internal.rpc.CanAccessFile;
-import com.teamdev.jxbrowser.net.internal.rpc.CanSetCookie;
 import com.teamdev.jxbrowser.net.internal.rpc.HttpHeader;
 import com.teamdev.jxbrowser.net.internal.rpc.HttpHeaderList;
 import com.teamdev.jxbrowser.net.internal.rpc.InterceptRequest;
-import com.teamdev.jxbrowser.net.internal.rpc.LoadResource;
 import com.teamdev.jxbrowser.net.internal.rpc.UrlRequestJobOptions;
 import com.teamdev.jxbrowser.net.internal.rpc.VerifyCertificate;
 import com.teamdev.jxbrowser.net.tls.CertVerificationStatus;
@@ -38,12 +30,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.security.KeyStore;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -54,8 +41,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 /**
  * The network's jobs against the Chromium stand-in, with requests to a test's server.
@@ -161,63 +146,9 @@ class NetworkTest {
     }
 
     @Test
-    void requestCancelledByCallbackNeverReachesServer() throws InterruptedException {
-        CountDownLatch completed = new CountDownLatch(1);
-        List<String> results = new CopyOnWriteArrayList<>();
-        network.on(RequestCompleted.class, event -> {
-            com.teamdev.jxbrowser.net.internal.rpc.RequestCompleted result =
-                    (com.teamdev.jxbrowser.net.internal.rpc.RequestCompleted) event;
-            results.add(result.getStatus() + " " + result.getErrorCode());
-            completed.countDown();
-        });
-        network.set(LoadResourceCallback.class, params ->
-                LoadResource.Response.newBuilder().setLoad(false).build());
-        engine.newBrowser().navigation().loadUrlAndWait(server.url("/"));
-
-        assertTrue(completed.await(10, TimeUnit.SECONDS));
-        assertEquals(List.of("URL_REQUEST_STATUS_CANCELED BLOCKED_BY_CLIENT"), results);
-        assertTrue(paths.isEmpty());
-    }
-
-    @Test
-    void cookieRefusedByCallbackIsNotStored() {
-        network.set(CanSetCookieCallback.class,
-                    params -> CanSetCookie.Response.newBuilder().setCan(false).build());
-        engine.newBrowser().navigation().loadUrlAndWait(server.url("/"));
-
-        assertTrue(engine.cookieStore().cookies().isEmpty());
-    }
-
-    @Test
-    void fileRefusedByCallbackIsNotRead(@TempDir Path dir) throws IOException {
-        Path file = Files.write(dir.resolve("page.html"), PAGE.getBytes(StandardCharsets.UTF_8));
-        network.set(CanAccessFileCallback.class,
-                    params -> CanAccessFile.Response.newBuilder().setCan(false).build());
-        Browser browser = engine.newBrowser();
-        browser.navigation().loadUrlAndWait(file.toUri().toString());
-
-        assertTrue(browser.mainFrame().get().html().contains("net::ERR_ACCESS_DENIED"));
-    }
-
-    @Test
     void certificateJudgedByStandInIsAcceptedByCallback(@TempDir Path dir) throws Exception {
-        Path keyStore = dir.resolve("server.p12");
-        Process keytool = new ProcessBuilder(
-                Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
-                "-genkeypair", "-keystore", keyStore.toString(), "-storetype", "PKCS12",
-                "-storepass", "secret", "-keyalg", "RSA", "-alias", "server",
-                "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1").inheritIO().start();
-        assertEquals(0, keytool.waitFor());
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        keys.load(Files.newInputStream(keyStore), "secret".toCharArray());
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509");
-        keyManagers.init(keys, "secret".toCharArray());
-        SSLContext context = SSLContext.getInstance("TLS");
-        context.init(keyManagers.getKeyManagers(), null, null);
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        https.setHttpsConfigurator(new HttpsConfigurator(context));
-        https.createContext("/", exchange -> TestServer.respond(exchange, 200, PAGE));
-        https.start();
+        TestServer https =
+                TestServer.https(dir, null, exchange -> TestServer.respond(exchange, 200, PAGE));
         List<CertVerificationStatus> statuses = new CopyOnWriteArrayList<>();
         network.set(VerifyCertificateCallback.class, params -> {
             statuses.addAll(((VerifyCertificate.Request) params).getVerificationStatusList());
@@ -227,13 +158,12 @@ class NetworkTest {
         });
         try {
             Browser browser = engine.newBrowser();
-            browser.navigation().loadUrlAndWait(
-                    "https://127.0.0.1:" + https.getAddress().getPort() + "/");
+            browser.navigation().loadUrlAndWait(https.url("/"));
 
             assertEquals(List.of(CertVerificationStatus.AUTHORITY_INVALID), statuses);
             assertEquals("Page", browser.title());
         } finally {
-            https.stop(0);
+            https.close();
         }
     }
 

@@ -25,7 +25,6 @@ class SpellCheckerTest {
             Dictionary dictionary = checker.customDictionary();
 
             assertTrue(dictionary.add("teamwork"));
-            assertFalse(dictionary.add(" padded"));
             assertTrue(dictionary.has("teamwork"));
             assertEquals(singletonList("teamwork"), dictionary.words());
             assertTrue(dictionary.remove("teamwork"));

@@ -3,16 +3,14 @@ package com.teamdev.jxbrowser.zoom;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.sun.net.httpserver.HttpServer;
 import com.teamdev.jxbrowser.StandIn;
+import com.teamdev.jxbrowser.TestServer;
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.zoom.event.ZoomLevelChanged;
 
 import org.junit.jupiter.api.Test;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CompletableFuture;
 
 /**
@@ -22,14 +20,8 @@ class ZoomLevelsTest {
 
     @Test
     void defaultLevelHoldsForBrowsersWithoutOwnLevelAndChangesOfHostAreReported() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] page = "<p>Page</p>".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, page.length);
-            exchange.getResponseBody().write(page);
-            exchange.close();
-        });
-        server.start();
+        TestServer server = new TestServer(exchange -> TestServer.respond(exchange, 200,
+                                                                          "<p>Page</p>"));
         EngineImpl engine = StandIn.newEngine();
         try {
             ZoomLevels levels = engine.zoomLevels();
@@ -37,8 +29,7 @@ class ZoomLevelsTest {
             levels.on(ZoomLevelChanged.class, changed::complete);
             levels.defaultZoomLevel(2);
             Browser browser = engine.newBrowser();
-            browser.navigation().loadUrlAndWait(
-                    "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            browser.navigation().loadUrlAndWait(server.url("/"));
             assertEquals(2, browser.zoom().level());
 
             browser.zoom().level(-1);
@@ -47,7 +38,7 @@ class ZoomLevelsTest {
             assertEquals(-1, changed.get().level());
         } finally {
             engine.close();
-            server.stop(0);
+            server.close();
         }
     }
 }

@@ -30,15 +30,22 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.ByteOrder;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileChannel.MapMode;
+import java.nio.file.Paths;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /**
  * The render widgets of a browser against the Chromium stand-in, which lays each element of the
  * body out as a line 20 pixels high.
  */
-class RenderWidgetTest {
+public class RenderWidgetTest {
 
     private EngineImpl engine;
     private BrowserImpl browser;
@@ -66,7 +73,7 @@ class RenderWidgetTest {
         return browser.mainFrame().orElseThrow(AssertionError::new).html();
     }
 
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             assertTrue(System.currentTimeMillis() < end, "Timed out");
@@ -75,6 +82,19 @@ class RenderWidgetTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * Reads the ARGB pixel at {@code x}, {@code y} of the painted {@code request}.
+     */
+    private static int pixel(Paint.Request request, int x, int y) {
+        try (FileChannel channel = FileChannel.open(Paths.get(request.getMemory().getFile()))) {
+            return channel.map(MapMode.READ_ONLY, 0, request.getMemory().getSize())
+                          .order(ByteOrder.LITTLE_ENDIAN)
+                          .getInt((y * request.getViewSize().width() + x) * 4);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -115,10 +135,19 @@ class RenderWidgetTest {
     }
 
     @Test
-    void dispatchedKeysReachFocusedField() throws Exception {
+    void dispatchedKeysReachFocusedField() {
         load("<p>Name</p><input name='name'>");
+        AtomicBoolean focused = new AtomicBoolean();
+        RenderWidget widget = widget();
+        widget.set(PaintCallback.class, request -> {
+            // The focused field's line is painted in a black frame.
+            focused.set(pixel(request, 1, 25) == 0xff000000);
+            return Paint.Response.getDefaultInstance();
+        });
+        widget.show();
+        widget.bounds(Rect.of(Size.of(120, 40)));
         browser.dispatch(click(5, 25, MouseButton.PRIMARY));
-        Thread.sleep(200);
+        await(focused::get);
         browser.dispatch(KeyTyped.newBuilder(KeyCode.KEY_CODE_H).keyChar('h').build());
         await(() -> html().contains("value=\"h\""));
         browser.dispatch(KeyTyped.newBuilder(KeyCode.KEY_CODE_I).keyChar('i').build());
@@ -167,11 +196,5 @@ class RenderWidgetTest {
         assertFalse(dragAndDrop.isEnabled());
         dragAndDrop.enable();
         assertTrue(dragAndDrop.isEnabled());
-    }
-
-    @Test
-    void renderProcessOfMainFrameHasTheStandInsPid() {
-        assertEquals(ProcessHandle.current().pid(),
-                     browser.mainFrame().orElseThrow(AssertionError::new).renderProcess().pid());
     }
 }

@@ -1,7 +1,7 @@
 package com.teamdev.jxbrowser.view.swing.internal;
 
+import static com.teamdev.jxbrowser.browser.internal.RenderWidgetTest.await;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.StandIn;
 import com.teamdev.jxbrowser.TestServer;
@@ -55,7 +55,6 @@ import java.nio.file.Path;
 import java.util.Optional;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import javax.swing.JButton;
@@ -242,18 +241,6 @@ class BrowserWidgetTest {
         return result;
     }
 
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < end, "Timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     @Test
     void paintsPageOnItsBackground() throws Exception {
         JComponent renderWidget = offScreen(
@@ -266,7 +253,8 @@ class BrowserWidgetTest {
         JComponent renderWidget = offScreen("<p>Name</p><input name='name'>");
         dispatch(renderWidget, MouseEvent.MOUSE_PRESSED, 10, 30);
         dispatch(renderWidget, MouseEvent.MOUSE_RELEASED, 10, 30);
-        Thread.sleep(200);
+        // The focused field's line is painted in a black frame.
+        await(() -> onEdt(() -> pixel(renderWidget, 1, 25)) == 0xff000000);
         type(renderWidget, 'o');
         await(() -> html().contains("value=\"o\""));
         type(renderWidget, 'k');
