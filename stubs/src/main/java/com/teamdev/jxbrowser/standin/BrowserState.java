@@ -23,7 +23,6 @@ import com.teamdev.jxbrowser.internal.rpc.RenderProcessId;
 import com.teamdev.jxbrowser.ui.internal.rpc.Bitmap;
 
 import java.io.IOException;
-import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -271,8 +270,7 @@ public final class BrowserState {
         renderProcess = chromium.connect(connectionId);
         renderProcessId = RenderProcessId.newBuilder().setValue(connectionId).build();
         chromium.serveRenderProcess(renderProcess);
-        String name = ManagementFactory.getRuntimeMXBean().getName();
-        int pid = Integer.parseInt(name.substring(0, name.indexOf('@')));
+        int pid = WidgetServices.pid();
         chromium.peer().ask(id, StartRenderProcess.Request.newBuilder()
                                                           .setBrowserId(id)
                                                           .setConnectionId(
