@@ -2,6 +2,7 @@ package com.teamdev.jxbrowser.dom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -179,6 +180,7 @@ class DomTest {
     void documentTellsItsRootAndBase() {
         Document document = load("<head><base href='http://127.0.0.1/docs/'></head><p>x</p>");
         assertEquals("HTML", document.documentElement().get().nodeName());
+        assertSame(document, document.documentElement().get().parent().get());
         assertEquals("http://127.0.0.1/docs/", document.baseUri());
         Element created = document.createElement("span");
         assertEquals("SPAN", created.nodeName());

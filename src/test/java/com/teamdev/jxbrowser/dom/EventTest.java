@@ -86,8 +86,11 @@ class EventTest {
         Element inner = element("inner");
         inner.addEventListener(type("ping"), record("inner"), false);
         element("outer").addEventListener(type("ping"), record("outer"), false);
+        element("inner").addEventListener(type("pong"), record("pong"), false);
         assertTrue(inner.dispatch(document.createEvent(type("ping"), params(false, true))));
-        assertEquals(List.of("inner:" + EventPhase.AT_TARGET), seen);
+        assertTrue(inner.dispatch(document.createEvent(type("pong"), params(false, true))));
+        assertEquals(List.of("inner:" + EventPhase.AT_TARGET, "pong:" + EventPhase.AT_TARGET),
+                     seen);
     }
 
     @Test

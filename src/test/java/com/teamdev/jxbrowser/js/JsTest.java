@@ -46,6 +46,7 @@ class JsTest {
         assertEquals(true, frame.executeJavaScript("document.body.tagName == 'BODY'"));
         assertNull(frame.executeJavaScript("document.getElementById('none')"));
         assertTrue(frame.executeJavaScript("document.getElementById('list')") instanceof Element);
+        assertSame(frame.document().get(), frame.executeJavaScript("document"));
         assertTrue(frame.executeJavaScript("({a: 1})") instanceof JsObject);
         assertTrue(frame.executeJavaScript("(function () {})") instanceof JsObject);
 

@@ -13,18 +13,18 @@ import com.teamdev.jxbrowser.frame.internal.FrameImpl;
 import com.teamdev.jxbrowser.internal.rpc.transport.Connection;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.IdentityHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
+import java.util.Map;
+import java.util.function.Function;
 
 import javax.annotation.Nullable;
 
 /**
  * The DOM of one frame: builds the node objects of the right kind from the {@link NodeInfo}
- * messages of the frame's render process, and closes the ones that are still open when the frame
- * is closed.
+ * messages of the frame's render process, one per node while it is open, and closes the ones that
+ * are still open when the frame is closed.
  */
 public final class DomContext {
 
@@ -32,11 +32,9 @@ public final class DomContext {
     private final FrameImpl frame;
 
     /**
-     * The open event targets of this frame. Compared by identity, since two objects of the same
-     * node are equal.
+     * The open event targets of this frame, by node id.
      */
-    private final Set<EventTargetImpl> eventTargets =
-            Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    private final Map<Long, EventTargetImpl> eventTargets = new HashMap<>();
 
     /**
      * Creates the DOM context of {@code frame}, whose nodes live behind {@code connection}.
@@ -57,14 +55,29 @@ public final class DomContext {
      * Remembers an event target of this frame, to close it with the frame.
      */
     public void addEventTarget(EventTargetImpl eventTarget) {
-        eventTargets.add(eventTarget);
+        synchronized (eventTargets) {
+            eventTargets.put(eventTarget.nodeInfo().getNodeId().getValue(), eventTarget);
+        }
     }
 
     /**
      * Forgets a closed event target.
      */
     public void removeEventTarget(EventTargetImpl eventTarget) {
-        eventTargets.remove(eventTarget);
+        synchronized (eventTargets) {
+            eventTargets.remove(eventTarget.nodeInfo().getNodeId().getValue(), eventTarget);
+        }
+    }
+
+    /**
+     * Returns the open object of the node of {@code nodeInfo}, or the one that {@code create}
+     * makes of it.
+     */
+    private Node node(NodeInfo nodeInfo, Function<NodeInfo, Node> create) {
+        synchronized (eventTargets) {
+            EventTargetImpl eventTarget = eventTargets.get(nodeInfo.getNodeId().getValue());
+            return eventTarget != null ? (Node) eventTarget : create.apply(nodeInfo);
+        }
     }
 
     /**
@@ -75,6 +88,13 @@ public final class DomContext {
     public Node toNode(NodeInfo nodeInfo) {
         if (nodeInfo.getNodeId().getValue() == 0) {
             return null;
+        }
+        return node(nodeInfo, this::newNode);
+    }
+
+    private Node newNode(NodeInfo nodeInfo) {
+        if (nodeInfo.getNodeTypeValue() == 9) { // the DOM's DOCUMENT_NODE
+            return new DocumentImpl(connection, this, nodeInfo);
         }
         if (nodeInfo.getNodeType() != NodeType.ELEMENT_NODE) {
             return new NodeImpl(connection, this, nodeInfo);
@@ -99,17 +119,18 @@ public final class DomContext {
      * Returns the document node of {@code nodeInfo}.
      */
     public Document toDocument(NodeInfo nodeInfo) {
-        return new DocumentImpl(connection, this, nodeInfo);
+        return (Document) node(nodeInfo, info -> new DocumentImpl(connection, this, info));
     }
 
     FormElement toFormElement(NodeInfo nodeInfo) {
-        return new FormElementImpl(connection, this, nodeInfo);
+        return (FormElement) node(nodeInfo, info -> new FormElementImpl(connection, this, info));
     }
 
     List<FormControlElement> toFormControlElements(List<NodeInfo> nodeInfos) {
         List<FormControlElement> result = new ArrayList<>();
         for (NodeInfo nodeInfo : nodeInfos) {
-            result.add(new FormControlElementImpl(connection, this, nodeInfo));
+            result.add((FormControlElement) node(
+                    nodeInfo, info -> new FormControlElementImpl(connection, this, info)));
         }
         return result;
     }
@@ -133,7 +154,8 @@ public final class DomContext {
     List<Attribute> toAttributes(List<NodeInfo> nodeInfos) {
         List<Attribute> result = new ArrayList<>();
         for (NodeInfo nodeInfo : nodeInfos) {
-            result.add(new AttributeImpl(connection, this, nodeInfo));
+            result.add((Attribute) node(nodeInfo,
+                                        info -> new AttributeImpl(connection, this, info)));
         }
         return result;
     }
@@ -144,7 +166,7 @@ public final class DomContext {
     public void close() {
         List<EventTargetImpl> targets;
         synchronized (eventTargets) {
-            targets = new ArrayList<>(eventTargets);
+            targets = new ArrayList<>(eventTargets.values());
         }
         targets.forEach(EventTargetImpl::close);
     }
