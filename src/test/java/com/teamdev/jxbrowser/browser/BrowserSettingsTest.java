@@ -9,6 +9,7 @@ import com.teamdev.jxbrowser.StandIn;
 import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.engine.RenderingMode;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
+import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.os.Environment;
 
 import org.junit.jupiter.api.AfterEach;
@@ -22,12 +23,14 @@ import org.junit.jupiter.api.Test;
 class BrowserSettingsTest {
 
     private EngineImpl engine;
+    private Browser browser;
     private BrowserSettings settings;
 
     @BeforeEach
     void newBrowser() {
         engine = StandIn.newEngine();
-        settings = engine.newBrowser().settings();
+        browser = engine.newBrowser();
+        settings = browser.settings();
     }
 
     @AfterEach
@@ -64,6 +67,10 @@ class BrowserSettingsTest {
         assertFalse(settings.isApplicationCacheEnabled());
         assertFalse(settings.isAllowLoadingImagesAutomatically());
         assertTrue(settings.scrollbarsHidden());
+        Frame frame = browser.mainFrame().get();
+        frame.loadHtml("<title>quiet</title><script>document.title = 'script ran'</script>");
+        assertEquals("quiet", frame.executeJavaScript("document.title"));
+        assertEquals(42.0, frame.<Double>executeJavaScript("6*7"));
     }
 
     @Test

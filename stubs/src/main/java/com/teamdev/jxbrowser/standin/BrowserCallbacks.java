@@ -481,10 +481,11 @@ public final class BrowserCallbacks {
     }
 
     /**
-     * Tells whether a frame of the browser has a before-unload handler on its body.
+     * Tells whether a frame of the browser has a before-unload handler on its body, and the
+     * browser's JavaScript is enabled.
      */
     private static boolean hasBeforeUnload(BrowserState browser) {
-        return browser.frames().stream().anyMatch(
+        return browser.javaScriptEnabled() && browser.frames().stream().anyMatch(
                 frame -> frame.document().body() != null
                         && frame.document().body().hasAttr("onbeforeunload"));
     }

@@ -26,7 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A browser of the stand-in: its render process, frames, page, user agent and size.
+ * A browser of the stand-in: its render process, frames, page, user agent, size and whether its
+ * pages' own scripts run.
  *
  * <p>Its render process starts with its first load: the process's connection is opened and
  * announced through {@code onStartRenderProcess}, then the main frame is announced through
@@ -46,6 +47,7 @@ public final class BrowserState {
     private volatile String userAgent = DEFAULT_USER_AGENT;
     private volatile int width = 800;
     private volatile int height = 600;
+    private volatile boolean javaScriptEnabled = true;
     private volatile boolean closed;
 
     BrowserState(Chromium chromium, BrowserId id) {
@@ -84,6 +86,17 @@ public final class BrowserState {
     public void size(int width, int height) {
         this.width = width;
         this.height = height;
+    }
+
+    /**
+     * Tells whether the pages' own scripts run: script elements and {@code on*} attributes.
+     */
+    public boolean javaScriptEnabled() {
+        return javaScriptEnabled;
+    }
+
+    public void javaScriptEnabled(boolean enabled) {
+        this.javaScriptEnabled = enabled;
     }
 
     public synchronized FrameState mainFrame() {

@@ -81,8 +81,9 @@ final class FrameServices {
 
     /**
      * Makes the new document of the {@code frame} live: deletes the child frames of the document
-     * it replaced, asks the injection callbacks, runs the document's inline scripts in order, and
-     * creates and loads a child frame for each {@code iframe} element.
+     * it replaced, asks the injection callbacks, runs the document's inline scripts in order unless
+     * the browser's JavaScript is disabled, and creates and loads a child frame for each
+     * {@code iframe} element.
      */
     static void documentCreated(FrameState frame) {
         BrowserState browser = frame.browser();
@@ -92,7 +93,7 @@ final class FrameServices {
         renderProcess.ask(frame.id(), InjectJs.Request.getDefaultInstance());
         for (Element script : frame.document().select("script:not([src])")) {
             String type = script.attr("type");
-            if (type.isEmpty() || type.contains("javascript")) {
+            if (browser.javaScriptEnabled() && (type.isEmpty() || type.contains("javascript"))) {
                 run(frame.scope(), script.data());
             }
         }

@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Serves the browser settings: each setting of a browser is kept as last set, and starts with
- * Chromium's default.
+ * Chromium's default; JavaScript's is kept by the browser, whose pages' scripts it stops.
  */
 final class SettingsServices {
 
@@ -32,7 +32,6 @@ final class SettingsServices {
 
     static void serve(Chromium chromium) {
         SettingsServices services = new SettingsServices(chromium.peer());
-        services.bool("JavaScriptEnabled", "SetJavaScriptEnabled", true);
         services.bool("ImagesEnabled", "SetImagesEnabled", true);
         services.bool("PluginsEnabled", "SetPluginsEnabled", true);
         services.bool("LocalStorageEnabled", "SetLocalStorageEnabled", true);
@@ -48,6 +47,12 @@ final class SettingsServices {
         services.bool("BackgroundTransparent", "SetTransparentBackground", false);
         BrowserSettingsStub stub = new BrowserSettingsStub(null);
         services.peer
+                .serve(stub, "IsJavaScriptEnabled", (BrowserId id) ->
+                        BoolValue.of(chromium.browser(id).javaScriptEnabled()))
+                .serve(stub, "SetJavaScriptEnabled", (BoolSetting setting) -> {
+                    chromium.browser(setting.getBrowserId()).javaScriptEnabled(setting.getValue());
+                    return Empty.getDefaultInstance();
+                })
                 .serve(stub, "GetDefaultEncoding", (BrowserId id) -> StringValue.of(
                         (String) services.get(id, "DefaultEncoding", "ISO-8859-1")))
                 .serve(stub, "SetDefaultEncoding", (StringSetting setting) -> services.put(
