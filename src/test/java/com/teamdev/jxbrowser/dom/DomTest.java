@@ -137,7 +137,8 @@ class DomTest {
 
     @Test
     void nodeTreeIsWalkedAndChanged() {
-        Document document = load("<ul><li class='x'>one</li><li name='n'>two</li></ul>");
+        Document document = load("<ul><li class='x'>one</li><li name='n'>two</li></ul>"
+                                 + "<a href='data:text/html,next'><b>next</b></a>");
         Element list = first(document, "ul");
         Node one = list.children().get(0);
         Node two = one.nextSibling().get();
@@ -159,6 +160,8 @@ class DomTest {
         assertEquals(0, document.elementsByName("n").size());
         one.children().get(0).nodeValue("first");
         assertEquals("first", one.textContent());
+        first(document, "b").click();
+        assertEquals("data:text/html,next", browser.url());
     }
 
     @Test

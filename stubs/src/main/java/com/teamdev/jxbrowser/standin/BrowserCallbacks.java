@@ -452,7 +452,8 @@ public final class BrowserCallbacks {
     /**
      * The default action of a click on the {@code element}: an {@code <input type=file>} asks
      * for files, an {@code <input type=color>} for a colour that becomes its value, a submit
-     * button submits its form through the {@code submit} action.
+     * button submits its form through the {@code submit} action, a link loads in its frame as a
+     * click through the widget does.
      */
     static void activate(FrameState frame, Element element, Consumer<Element> submit) {
         BrowserState browser = frame.browser();
@@ -477,6 +478,10 @@ public final class BrowserCallbacks {
             if (form != null) {
                 submit.accept(form);
             }
+        } else if (element.closest("a[href]") != null) {
+            Element link = element.closest("a[href]");
+            String url = link.absUrl("href");
+            browser.load(frame, url.isEmpty() ? link.attr("href") : url);
         }
     }
 
