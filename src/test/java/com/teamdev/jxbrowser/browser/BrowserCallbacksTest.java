@@ -134,7 +134,8 @@ class BrowserCallbacksTest {
 
     @Test
     void leavingPageOnBeforeUnloadClosesBrowser() throws Exception {
-        browser.mainFrame().get().loadHtml("<body onbeforeunload=\"return 'Unsaved'\">Form</body>");
+        browser.mainFrame().get().loadHtml("<p>Form</p><script>"
+                + "window.onbeforeunload = function () { return 'Unsaved'; };</script>");
         CompletableFuture<BrowserClosed> closed = new CompletableFuture<>();
         browser.on(BrowserClosed.class, closed::complete);
         browser.set(BeforeUnloadCallback.class, params ->

@@ -486,13 +486,15 @@ public final class BrowserCallbacks {
     }
 
     /**
-     * Tells whether a frame of the browser has a before-unload handler on its body, and the
-     * browser's JavaScript is enabled.
+     * Tells whether a frame of the browser has a before-unload handler, on its body or set by a
+     * script as {@code window.onbeforeunload}, and the browser's JavaScript is enabled.
      */
     private static boolean hasBeforeUnload(BrowserState browser) {
         return browser.javaScriptEnabled() && browser.frames().stream().anyMatch(
-                frame -> frame.document().body() != null
-                        && frame.document().body().hasAttr("onbeforeunload"));
+                frame -> (frame.document().body() != null
+                          && frame.document().body().hasAttr("onbeforeunload"))
+                        || ScriptableObject.getProperty(frame.scope().global(), "onbeforeunload")
+                           instanceof Function);
     }
 
     /**
