@@ -2,6 +2,7 @@ package com.teamdev.jxbrowser.dom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -136,7 +137,8 @@ class DomTest {
 
     @Test
     void nodeTreeIsWalkedAndChanged() {
-        Document document = load("<ul><li class='x'>one</li><li name='n'>two</li></ul>");
+        Document document = load("<ul><li class='x'>one</li><li name='n'>two</li></ul>"
+                                 + "<a href='data:text/html,next'><b>next</b></a>");
         Element list = first(document, "ul");
         Node one = list.children().get(0);
         Node two = one.nextSibling().get();
@@ -158,6 +160,8 @@ class DomTest {
         assertEquals(0, document.elementsByName("n").size());
         one.children().get(0).nodeValue("first");
         assertEquals("first", one.textContent());
+        first(document, "b").click();
+        assertEquals("data:text/html,next", browser.url());
     }
 
     @Test
@@ -179,6 +183,7 @@ class DomTest {
     void documentTellsItsRootAndBase() {
         Document document = load("<head><base href='http://127.0.0.1/docs/'></head><p>x</p>");
         assertEquals("HTML", document.documentElement().get().nodeName());
+        assertSame(document, document.documentElement().get().parent().get());
         assertEquals("http://127.0.0.1/docs/", document.baseUri());
         Element created = document.createElement("span");
         assertEquals("SPAN", created.nodeName());
