@@ -9,8 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.teamdev.jxbrowser.StandIn;
 import com.teamdev.jxbrowser.browser.event.BrowserClosed;
 import com.teamdev.jxbrowser.browser.event.BrowserClosing;
+import com.teamdev.jxbrowser.browser.event.SpellCheckCompleted;
 import com.teamdev.jxbrowser.browser.event.TitleChanged;
 import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
+import com.teamdev.jxbrowser.dom.FormControlElement;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.ui.Size;
@@ -128,15 +130,27 @@ class BrowserTest {
     }
 
     @Test
-    void replacingMisspelledWordWithNothingSelectedLeavesPage() {
+    void replacingMisspelledWordEditsOnlyTheFocusedField() throws Exception {
         Frame main = browser.mainFrame().get();
-        main.loadHtml("<p>Helo world</p>");
+        main.loadHtml("<p>Helo world</p><textarea>Thiss sentense has errrors</textarea>");
         String html = main.html();
 
         browser.replaceMisspelledWord("Hello");
 
         assertEquals(html, main.html());
         assertThrows(IllegalArgumentException.class, () -> browser.replaceMisspelledWord(""));
+        FormControlElement text = (FormControlElement) main.document().get()
+                                                           .elementsByTagName("textarea").get(0);
+        text.focus();
+        CompletableFuture<Integer> misspelled = new CompletableFuture<>();
+        browser.on(SpellCheckCompleted.class, event -> {
+            if (event.checkedText().equals("This sentense has errrors")) {
+                misspelled.complete(event.results().size());
+            }
+        });
+        browser.replaceMisspelledWord("This");
+        assertEquals(2, misspelled.get(10, TimeUnit.SECONDS));
+        assertEquals("This sentense has errrors", text.value());
     }
 
     @Test

@@ -22,7 +22,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashSet;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -34,13 +36,15 @@ import java.util.regex.Pattern;
  * editable element, or else the body. {@code Cut} and {@code Paste} edit the focused editable
  * element (pasting at its end, or in place of its selected content) and can be undone. The words of
  * an editable element are checked when it gets the focus or its text changes, against the word list
- * {@link #WORD_LIST} and the custom dictionary.
+ * {@link #WORD_LIST} and the custom dictionary; the first misspelled word of the focused one can be
+ * replaced, as an edit.
  */
 final class Editing {
 
     static final String WORD_LIST = "/usr/share/dict/words";
 
     private static final Pattern WORD = Pattern.compile("\\p{L}+(?:'\\p{L}+)*");
+    private static final Map<Peer, Editing> OF_RENDER_PROCESS = new ConcurrentHashMap<>();
     private static volatile Set<String> words;
 
     private final DomServices dom;
@@ -69,6 +73,7 @@ final class Editing {
     }
 
     void serve() {
+        OF_RENDER_PROCESS.put(peer, this);
         peer.serve(new FrameStub(null), "ExecuteEditorCommand", (EditorCommand command) -> {
                 FrameState frame = dom.frame(command.getCommandName().getFrameId());
                 String name = command.getCommandName().getCommandName();
@@ -135,6 +140,34 @@ final class Editing {
                 break;
         }
         return true;
+    }
+
+    /**
+     * Forgets the editing of the render process that has ended.
+     */
+    static void ended(Peer renderProcess) {
+        OF_RENDER_PROCESS.remove(renderProcess);
+    }
+
+    /**
+     * Replaces the first misspelled word of the focused editable element of the {@code browser}
+     * with the {@code word}, as an edit; with no such element or word, nothing changes.
+     */
+    static void replaceMisspelledWord(BrowserState browser, String word) {
+        for (FrameState frame : browser.frames()) {
+            Editing editing = OF_RENDER_PROCESS.get(browser.renderProcess());
+            Element focused = editing.dom.dom(frame).focused;
+            if (isEditable(focused)) {
+                Matcher matcher = WORD.matcher(value(focused));
+                while (matcher.find()) {
+                    if (isMisspelled(browser.chromium(), matcher.group())) {
+                        editing.edit(frame, focused, new StringBuilder(value(focused)).replace(
+                                matcher.start(), matcher.end(), word).toString());
+                        return;
+                    }
+                }
+            }
+        }
     }
 
     private void edit(FrameState frame, Element element, String text) {
@@ -255,13 +288,16 @@ final class Editing {
                                                                .setCheckedText(text);
         Matcher matcher = WORD.matcher(text);
         while (matcher.find()) {
-            String word = matcher.group();
-            if (!words().contains(word) && !words().contains(word.toLowerCase(Locale.ENGLISH))
-                    && !SpellCheckServices.dictionary(chromium).contains(word)) {
+            if (isMisspelled(chromium, matcher.group())) {
                 event.addResult(SpellCheckingResult.getDefaultInstance());
             }
         }
         peer.fire(event.build());
+    }
+
+    private static boolean isMisspelled(Chromium chromium, String word) {
+        return !words().contains(word) && !words().contains(word.toLowerCase(Locale.ENGLISH))
+                && !SpellCheckServices.dictionary(chromium).contains(word);
     }
 
     private static Set<String> words() {

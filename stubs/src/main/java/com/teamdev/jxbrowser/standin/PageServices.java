@@ -71,10 +71,9 @@ final class PageServices {
                     chromium.browser(id);
                     return StringValue.of("");
                 })
-                // The stand-in keeps no caret or selection, so there is never a misspelled word
-                // under it to replace.
                 .serve(browser, "ReplaceMisspelledWord", (ReplaceMisspelledWordRequest request) -> {
-                    chromium.browser(request.getBrowserId());
+                    Editing.replaceMisspelledWord(chromium.browser(request.getBrowserId()),
+                                                  request.getReplacementWord());
                     return Empty.getDefaultInstance();
                 })
                 .serve(new WebPageStub(null), "Save",
