@@ -9,9 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.teamdev.jxbrowser.StandIn;
 import com.teamdev.jxbrowser.browser.event.BrowserClosed;
 import com.teamdev.jxbrowser.browser.event.BrowserClosing;
+import com.teamdev.jxbrowser.browser.event.RenderProcessTerminated;
 import com.teamdev.jxbrowser.browser.event.SpellCheckCompleted;
+import com.teamdev.jxbrowser.browser.event.TerminationStatus;
 import com.teamdev.jxbrowser.browser.event.TitleChanged;
 import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
+import com.teamdev.jxbrowser.browser.internal.RenderProcess;
+import com.teamdev.jxbrowser.browser.internal.rpc.TerminateRenderProcess;
 import com.teamdev.jxbrowser.dom.FormControlElement;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.frame.Frame;
@@ -169,9 +173,21 @@ class BrowserTest {
     }
 
     @Test
-    void mainFrameRunsInStartedRenderProcess() {
-        assertEquals(ProcessHandle.current().pid(),
-                     browser.mainFrame().get().renderProcess().pid());
+    void mainFrameRunsInStartedRenderProcessUntilItEnds() throws Exception {
+        RenderProcess process = (RenderProcess) browser.mainFrame().get().renderProcess();
+        assertEquals(ProcessHandle.current().pid(), process.pid());
+        CompletableFuture<TerminationStatus> ended = new CompletableFuture<>();
+        browser.on(RenderProcessTerminated.class, event -> ended.complete(
+                ((TerminateRenderProcess.Request) event).getTerminationStatus()));
+
+        browser.mainFrame().get().loadUrl("chrome://kill");
+
+        assertEquals(TerminationStatus.PROCESS_WAS_KILLED, ended.get(10, TimeUnit.SECONDS));
+        assertTrue(process.isClosed());
+        Browser other = engine.newBrowser();
+        RenderProcess second = (RenderProcess) other.mainFrame().get().renderProcess();
+        other.close();
+        assertTrue(second.isClosed());
     }
 
     @Test

@@ -3,6 +3,7 @@
  */
 package com.teamdev.jxbrowser.standin;
 
+import com.teamdev.jxbrowser.browser.event.TerminationStatus;
 import com.teamdev.jxbrowser.browser.internal.rpc.BrowserClosed;
 import com.teamdev.jxbrowser.navigation.internal.rpc.LoadFinished;
 import com.teamdev.jxbrowser.navigation.internal.rpc.LoadStarted;
@@ -12,6 +13,7 @@ import com.teamdev.jxbrowser.navigation.internal.rpc.FrameDocumentLoadFinished;
 import com.teamdev.jxbrowser.navigation.internal.rpc.FrameLoadFailed;
 import com.teamdev.jxbrowser.navigation.internal.rpc.FrameLoadFinished;
 import com.teamdev.jxbrowser.browser.internal.rpc.StartRenderProcess;
+import com.teamdev.jxbrowser.browser.internal.rpc.TerminateRenderProcess;
 import com.teamdev.jxbrowser.browser.internal.rpc.TitleChanged;
 import com.teamdev.jxbrowser.frame.internal.rpc.CreateFrame;
 import com.teamdev.jxbrowser.frame.internal.rpc.DeleteFrame;
@@ -24,13 +26,16 @@ import java.io.IOException;
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 /**
  * A browser of the stand-in: its render process, frames, page, user agent and size.
  *
  * <p>Its render process starts with its first load: the process's connection is opened and
  * announced through {@code onStartRenderProcess}, then the main frame is announced through
- * {@code onCreateFrame}, then the page is loaded with its load events.
+ * {@code onCreateFrame}, then the page is loaded with its load events. It ends, told through
+ * {@code onTerminateRenderProcess}, when the browser closes or loads {@code chrome://kill} or
+ * {@code chrome://crash}; the next load starts a new one.
  */
 public final class BrowserState {
 
@@ -118,6 +123,16 @@ public final class BrowserState {
      * Loads the {@code url} in the {@code frame}.
      */
     public void load(FrameState frame, String url) {
+        if (url.matches("chrome://(kill|crash)/?")) {
+            // As Chromium: no navigation, the process ends. It ends on another thread, after a
+            // round trip to the library, so that the call that loads it, which may have come over
+            // the process's own connection, is answered first.
+            boolean kill = url.contains("kill");
+            CompletableFuture.runAsync(() -> terminateRenderProcess(
+                    kill ? TerminationStatus.PROCESS_WAS_KILLED : TerminationStatus.PROCESS_CRASHED,
+                    kill ? 15 : 11));
+            return;
+        }
         chromium.peer().fire(LoadStarted.newBuilder().setBrowserId(id).build());
         chromium.peer().fire(NavigationStarted.newBuilder().setBrowserId(id).build());
         if (!NavigationServices.startNavigation(this, url)) {
@@ -251,11 +266,31 @@ public final class BrowserState {
             closed = true;
         }
         chromium.remove(this);
-        frames().forEach(chromium::remove);
-        if (renderProcess != null) {
-            renderProcess.close();
-        }
+        terminateRenderProcess(TerminationStatus.NORMAL_TERMINATION, 0);
         return true;
+    }
+
+    /**
+     * Ends the render process, if one runs, with the {@code status} and {@code exitCode} (the
+     * signal that ended it, as Chromium reports on Linux), tells the library, and drops its frames.
+     */
+    private synchronized void terminateRenderProcess(TerminationStatus status, int exitCode) {
+        if (renderProcess == null) {
+            return;
+        }
+        chromium.peer().ask(id, TerminateRenderProcess.Request.newBuilder()
+                                                              .setBrowserId(id)
+                                                              .setConnectionId(
+                                                                      renderProcess.connectionId())
+                                                              .setRenderProcessId(renderProcessId)
+                                                              .setExitCode(exitCode)
+                                                              .setTerminationStatus(status)
+                                                              .build());
+        frames().forEach(chromium::remove);
+        Editing.ended(renderProcess);
+        renderProcess.close();
+        renderProcess = null;
+        mainFrame = null;
     }
 
     private synchronized void startRenderProcess() {
