@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.StandIn;
+import com.teamdev.jxbrowser.TestServer;
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
+import com.teamdev.jxbrowser.navigation.callback.ShowHttpErrorPageCallback;
 import com.teamdev.jxbrowser.navigation.callback.ShowNetErrorPageCallback;
 import com.teamdev.jxbrowser.navigation.callback.StartNavigationCallback;
 
@@ -59,13 +61,21 @@ class NavigationTest {
     }
 
     @Test
-    void showsPageOfNetErrorCallbackWhenPageCannotBeFetched(@TempDir Path dir) {
+    void showsPageOfErrorCallbacksWhenPageCannotBeFetched(@TempDir Path dir) {
         Browser browser = engine.newBrowser();
         browser.navigation().set(ShowNetErrorPageCallback.class, (params, tell) ->
                 tell.show("<p>Not there: " + params.errorCode() + "</p>"));
+        browser.navigation().set(ShowHttpErrorPageCallback.class, (params, tell) ->
+                tell.show("<p>Status " + params.httpStatusCode() + " of " + params.url() + "</p>"));
 
         browser.navigation().loadUrlAndWait(dir.resolve("missing.html").toUri().toString());
 
         assertTrue(browser.mainFrame().get().html().contains("Not there: FILE_NOT_FOUND"));
+        try (TestServer server = new TestServer(exchange ->
+                TestServer.respond(exchange, 404, "<p>Server's own page</p>"))) {
+            browser.navigation().loadUrlAndWait(server.url("/gone"));
+            assertTrue(browser.mainFrame().get().html().contains(
+                    "Status 404 of " + server.url("/gone")));
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationFinished;
 import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStopped;
 import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStub;
 import com.teamdev.jxbrowser.navigation.internal.rpc.ReloadRequest;
+import com.teamdev.jxbrowser.navigation.internal.rpc.ShowHttpErrorPage;
 import com.teamdev.jxbrowser.navigation.internal.rpc.ShowNetErrorPage;
 import com.teamdev.jxbrowser.navigation.internal.rpc.StartNavigation;
 import com.teamdev.jxbrowser.net.NetError;
@@ -174,6 +175,22 @@ public final class NavigationServices {
         return answer.filter(ShowNetErrorPage.Response::hasHtml)
                      .map(ShowNetErrorPage.Response::getHtml)
                      .orElse("<html><body>" + error.getMessage() + "</body></html>");
+    }
+
+    /**
+     * Asks the {@code ShowHttpErrorPage} callback for the page to show in place of the page at
+     * the {@code url} that has come with the error {@code status}.
+     *
+     * @return the callback's HTML, or none to show the server's page
+     */
+    static Optional<String> httpErrorPage(BrowserState browser, String url, int status) {
+        Optional<ShowHttpErrorPage.Response> answer = browser.chromium().peer().ask(
+                browser.id(), ShowHttpErrorPage.Request.newBuilder()
+                                                       .setUrl(url)
+                                                       .setHttpStatusCode(status)
+                                                       .build());
+        return answer.filter(ShowHttpErrorPage.Response::hasHtml)
+                     .map(ShowHttpErrorPage.Response::getHtml);
     }
 
     /**

@@ -91,7 +91,8 @@ import javax.net.ssl.X509TrustManager;
  * {@code onBeforeSendProxyHeaders} (a direct connection), {@code onVerifyCertificate} for https,
  * {@code onHeadersReceived}, {@code Set-Cookie} into the store ({@code onCanSetCookie}),
  * {@code onAuthenticate} on a 401 asking for basic authentication, then a redirect or the body.
- * A response with {@code Content-Disposition: attachment} becomes a download.
+ * A response with {@code Content-Disposition: attachment} becomes a download; the error status
+ * of a main frame's page asks {@code onShowHttpErrorPage}.
  */
 final class UrlRequestRun {
 
@@ -487,9 +488,14 @@ final class UrlRequestRun {
                 .build());
         completed(response.code, UrlRequestStatus.URL_REQUEST_STATUS_SUCCESS, NetError.OK);
         String charset = charset(contentType);
-        return new Loader.Page(request.getUrl(), new String(
+        String html = new String(
                 body.toByteArray(), charset.isEmpty() || !Charset.isSupported(charset)
-                                    ? StandardCharsets.UTF_8 : Charset.forName(charset)));
+                                    ? StandardCharsets.UTF_8 : Charset.forName(charset));
+        if (response.code >= 400 && !frame.parent().isPresent()) {
+            html = NavigationServices.httpErrorPage(frame.browser(), request.getUrl(),
+                                                    response.code).orElse(html);
+        }
+        return new Loader.Page(request.getUrl(), html);
     }
 
     private void completed(int code, UrlRequestStatus status, NetError error) {
