@@ -69,14 +69,13 @@ class DownloadsTest {
 
     /**
      * Starts downloading the server's file to {@code data.bin} in the test's directory, running
-     * {@code started} on the first update of the download.
+     * {@code started} on the update of the download that has the first half of the file.
      */
     private void download(Runnable started) {
-        AtomicBoolean first = new AtomicBoolean(true);
         engine.downloads().set(StartDownloadCallback.class, (params, tell) -> {
             download.set(params.download());
             params.download().on(DownloadUpdated.class, event -> {
-                if (first.getAndSet(false)) {
+                if (event.receivedBytes() == FILE.length / 2) {
                     started.run();
                 }
                 if (event.download().state() == DownloadState.COMPLETE) {
@@ -116,15 +115,28 @@ class DownloadsTest {
     }
 
     @Test
-    void cancelledDownloadStopsAndLeavesNoFile() throws Exception {
+    void cancelledAndRefusedDownloadsStopAndLeaveNoFile() throws Exception {
         CountDownLatch canceled = new CountDownLatch(1);
+        AtomicBoolean updatedAfterCancel = new AtomicBoolean();
         download(() -> {
             download.get().on(DownloadCanceled.class, event -> canceled.countDown());
+            download.get().on(DownloadUpdated.class, event ->
+                    updatedAfterCancel.set(updatedAfterCancel.get() || canceled.getCount() == 0));
             download.get().cancel();
         });
 
         assertTrue(canceled.await(30, TimeUnit.SECONDS));
         assertEquals(DownloadState.CANCELLED, download.get().state());
         assertFalse(Files.exists(dir.resolve("data.bin")));
+        rest.countDown();
+        CountDownLatch refused = new CountDownLatch(1);
+        engine.downloads().set(StartDownloadCallback.class, (params, tell) -> {
+            params.download().on(DownloadCanceled.class, event -> refused.countDown());
+            tell.cancel();
+        });
+        engine.browsers().get(0).navigation().loadUrlAndWait(server.url("/file"));
+        assertTrue(refused.await(30, TimeUnit.SECONDS));
+        assertEquals(DownloadState.CANCELLED, engine.downloads().list().get(1).state());
+        assertFalse(updatedAfterCancel.get());
     }
 }

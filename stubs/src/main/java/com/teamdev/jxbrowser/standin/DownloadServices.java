@@ -31,7 +31,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The downloads of an engine. A response with {@code Content-Disposition: attachment} becomes a
  * download: {@code onStartDownload} is asked where to save it, and the body is written there on a
  * thread of its own, with a {@code DownloadUpdated} after each part; pause stops the reading until
- * resume, cancel deletes what was written and drops the response once its next part has come.
+ * resume, cancel deletes what was written and drops the response once its next part has come, and
+ * no update follows its {@code DownloadCanceled}. A refused download is known as cancelled.
  */
 final class DownloadServices {
 
@@ -73,7 +74,7 @@ final class DownloadServices {
     /**
      * Asks where to save the body of the {@code connection}'s response, a download with the
      * {@code suggestedFileName} started in the {@code frame}, and starts writing it there; with no
-     * answer or a cancel, the response is dropped.
+     * answer or a cancel, the response is dropped and the download cancelled.
      */
     void start(FrameState frame, HttpURLConnection connection, String suggestedFileName) {
         DownloadId id = DownloadId.newBuilder().setValue(chromium.newId()).build();
@@ -89,6 +90,10 @@ final class DownloadServices {
         Optional<StartDownload.Response> answer = chromium.peer().ask(chromium.engineId(), request);
         if (!answer.isPresent() || !answer.get().hasSaveTo()) {
             connection.disconnect();
+            Download refused = new Download(id, null, connection);
+            refused.state = DownloadState.CANCELLED;
+            downloads.put(id, refused);
+            chromium.peer().fire(DownloadCanceled.newBuilder().setDownloadId(id).build());
             return;
         }
         Download download =
@@ -139,14 +144,10 @@ final class DownloadServices {
                 }
                 whole = state == DownloadState.IN_PROGRESS;
             } catch (IOException e) {
-                if (state == DownloadState.IN_PROGRESS) {
-                    state = DownloadState.INTERRUPTED;
-                    updated(total, received, 0);
-                }
+                end(DownloadState.INTERRUPTED, total, received);
             }
             if (whole) {
-                state = DownloadState.COMPLETE;
-                updated(received, received, 0);
+                end(DownloadState.COMPLETE, received, received);
             }
             if (state == DownloadState.CANCELLED) {
                 connection.disconnect();
@@ -173,7 +174,23 @@ final class DownloadServices {
             }
         }
 
-        private void updated(long total, long received, long speed) {
+        /**
+         * Ends the download in progress in the {@code newState}, unless it is cancelled.
+         */
+        private synchronized void end(DownloadState newState, long total, long received) {
+            if (state == DownloadState.IN_PROGRESS) {
+                state = newState;
+                updated(total, received, 0);
+            }
+        }
+
+        /**
+         * Tells of the download's progress, unless it is cancelled.
+         */
+        private synchronized void updated(long total, long received, long speed) {
+            if (state == DownloadState.CANCELLED) {
+                return;
+            }
             chromium.peer().fire(DownloadUpdated.newBuilder()
                                                 .setDownloadId(id)
                                                 .setTotalBytes(total)
