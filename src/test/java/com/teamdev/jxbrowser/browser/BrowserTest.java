@@ -12,8 +12,14 @@ import com.teamdev.jxbrowser.browser.event.BrowserClosing;
 import com.teamdev.jxbrowser.browser.event.ConsoleMessageReceived;
 import com.teamdev.jxbrowser.browser.event.FaviconChanged;
 import com.teamdev.jxbrowser.browser.event.FocusLost;
+import com.teamdev.jxbrowser.browser.event.RenderProcessTerminated;
+import com.teamdev.jxbrowser.browser.event.SpellCheckCompleted;
+import com.teamdev.jxbrowser.browser.event.TerminationStatus;
 import com.teamdev.jxbrowser.browser.event.TitleChanged;
 import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
+import com.teamdev.jxbrowser.browser.internal.RenderProcess;
+import com.teamdev.jxbrowser.browser.internal.rpc.TerminateRenderProcess;
+import com.teamdev.jxbrowser.dom.FormControlElement;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.ui.Size;
@@ -134,15 +140,27 @@ class BrowserTest {
     }
 
     @Test
-    void replacingMisspelledWordWithNothingSelectedLeavesPage() {
+    void replacingMisspelledWordEditsOnlyTheFocusedField() throws Exception {
         Frame main = browser.mainFrame().get();
-        main.loadHtml("<p>Helo world</p>");
+        main.loadHtml("<p>Helo world</p><textarea>Thiss sentense has errrors</textarea>");
         String html = main.html();
 
         browser.replaceMisspelledWord("Hello");
 
         assertEquals(html, main.html());
         assertThrows(IllegalArgumentException.class, () -> browser.replaceMisspelledWord(""));
+        FormControlElement text = (FormControlElement) main.document().get()
+                                                           .elementsByTagName("textarea").get(0);
+        text.focus();
+        CompletableFuture<Integer> misspelled = new CompletableFuture<>();
+        browser.on(SpellCheckCompleted.class, event -> {
+            if (event.checkedText().equals("This sentense has errrors")) {
+                misspelled.complete(event.results().size());
+            }
+        });
+        browser.replaceMisspelledWord("This");
+        assertEquals(2, misspelled.get(10, TimeUnit.SECONDS));
+        assertEquals("This sentense has errrors", text.value());
     }
 
     @Test
@@ -170,9 +188,21 @@ class BrowserTest {
     }
 
     @Test
-    void mainFrameRunsInStartedRenderProcess() {
-        assertEquals(ProcessHandle.current().pid(),
-                     browser.mainFrame().get().renderProcess().pid());
+    void mainFrameRunsInStartedRenderProcessUntilItEnds() throws Exception {
+        RenderProcess process = (RenderProcess) browser.mainFrame().get().renderProcess();
+        assertEquals(ProcessHandle.current().pid(), process.pid());
+        CompletableFuture<TerminationStatus> ended = new CompletableFuture<>();
+        browser.on(RenderProcessTerminated.class, event -> ended.complete(
+                ((TerminateRenderProcess.Request) event).getTerminationStatus()));
+
+        browser.mainFrame().get().loadUrl("chrome://kill");
+
+        assertEquals(TerminationStatus.PROCESS_WAS_KILLED, ended.get(10, TimeUnit.SECONDS));
+        assertTrue(process.isClosed());
+        Browser other = engine.newBrowser();
+        RenderProcess second = (RenderProcess) other.mainFrame().get().renderProcess();
+        other.close();
+        assertTrue(second.isClosed());
     }
 
     @Test
