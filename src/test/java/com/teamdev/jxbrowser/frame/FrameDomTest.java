@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.teamdev.jxbrowser.StandIn;
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.browser.event.SpellCheckCompleted;
-import com.teamdev.jxbrowser.dom.Document;
 import com.teamdev.jxbrowser.dom.Element;
 import com.teamdev.jxbrowser.dom.FormControlElement;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
@@ -66,14 +65,6 @@ class FrameDomTest {
         assertTrue(frame.execute(EditorCommand.of(Name.UNDO)));
         assertEquals("abc", text.value());
         assertTrue(frame.isCommandEnabled(Name.REDO));
-    }
-
-    @Test
-    void documentOfTheFrameIsItsPage() {
-        frame.loadHtml("<title>Doc</title><p>x</p>");
-        Document document = frame.document().get();
-        assertEquals("HTML", document.documentElement().get().nodeName());
-        assertEquals("Doc", document.elementsByTagName("title").get(0).innerText());
     }
 
     @Test

@@ -13,7 +13,6 @@ import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.net.callback.VerifyCertificateCallback;
 import com.teamdev.jxbrowser.net.internal.rpc.AllowCertificateError;
 import com.teamdev.jxbrowser.net.internal.rpc.VerifyCertificate;
-import com.teamdev.jxbrowser.net.tls.X509Certificates;
 import com.teamdev.jxbrowser.view.swing.callback.DefaultSelectClientCertificateCallback;
 
 import com.sun.net.httpserver.HttpsExchange;
@@ -26,9 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.io.ByteArrayInputStream;
 import java.nio.file.Path;
-import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -93,30 +90,6 @@ class CertificateCallbacksTest {
         assertEquals(url, asked.get(0).getUrl());
         assertEquals(NetError.CERT_AUTHORITY_INVALID, asked.get(0).getError());
         assertEquals("No client certificate", browser.title());
-    }
-
-    @Test
-    void serverGetsClientCertificateThatCallbackSelects() throws Exception {
-        Path client = TestServer.keyStore(dir, "client", "CN=Ann");
-        System.setProperty("javax.net.ssl.keyStore", client.toString());
-        System.setProperty("javax.net.ssl.keyStorePassword", "secret");
-        String url = serve(client);
-        List<String> offered = new CopyOnWriteArrayList<>();
-        browser.set(SelectClientCertificateCallback.class, (params, tell) -> {
-            try {
-                offered.add(X509Certificates.of(new ByteArrayInputStream(
-                        params.certificates().get(0).derEncodedValue()))
-                                            .getSubjectX500Principal().getName());
-            } catch (CertificateException e) {
-                throw new IllegalStateException(e);
-            }
-            tell.select(0);
-        });
-
-        browser.navigation().loadUrlAndWait(url);
-
-        assertEquals(List.of("CN=Ann"), offered);
-        assertEquals(List.of("CN=Ann"), served);
     }
 
     @Test

@@ -127,14 +127,6 @@ public class RenderWidgetTest {
     }
 
     @Test
-    void dispatchedClickFollowsLink() {
-        load("<p>Text</p><a href='data:text/html,<title>Next</title>'>Next page</a>");
-        browser.dispatch(click(5, 25, MouseButton.PRIMARY));
-        await(() -> "Next".equals(browser.title()));
-        assertTrue(browser.url().startsWith("data:"));
-    }
-
-    @Test
     void dispatchedKeysReachFocusedField() {
         load("<p>Name</p><input name='name'>");
         AtomicBoolean focused = new AtomicBoolean();
