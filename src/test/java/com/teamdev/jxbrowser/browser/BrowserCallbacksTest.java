@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The browser callbacks that the Chromium stand-in asks, and what it does with their answers.
  */
-class BrowserCallbacksTest {
+public class BrowserCallbacksTest {
 
     /**
      * Answers the before-unload dialog of a page.
@@ -56,7 +56,8 @@ class BrowserCallbacksTest {
     /**
      * Answers the start of printing.
      */
-    interface PrintCallback extends BrowserSyncCallback<StartPrint.Request, StartPrint.Response> {
+    public interface PrintCallback
+            extends BrowserSyncCallback<StartPrint.Request, StartPrint.Response> {
     }
 
     /**

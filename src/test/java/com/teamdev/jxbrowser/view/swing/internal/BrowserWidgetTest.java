@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.teamdev.jxbrowser.StandIn;
 import com.teamdev.jxbrowser.TestServer;
 import com.teamdev.jxbrowser.browser.Browser;
-import com.teamdev.jxbrowser.browser.callback.BrowserSyncCallback;
+import com.teamdev.jxbrowser.browser.BrowserCallbacksTest.PrintCallback;
 import com.teamdev.jxbrowser.browser.callback.SaveAsPdfCallback;
 import com.teamdev.jxbrowser.browser.callback.SelectColorCallback;
 import com.teamdev.jxbrowser.browser.callback.ShowContextMenuCallback;
@@ -77,12 +77,6 @@ class BrowserWidgetTest {
 
     private EngineImpl engine;
     private JFrame frame;
-
-    /**
-     * Answers the start of printing.
-     */
-    interface PrintCallback extends BrowserSyncCallback<StartPrint.Request, StartPrint.Response> {
-    }
 
     @AfterEach
     void close() throws Exception {
