@@ -1,5 +1,6 @@
 package com.teamdev.jxbrowser.net;
 
+import static com.teamdev.jxbrowser.view.swing.internal.BrowserWidgetTest.find;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,11 +23,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -95,8 +92,6 @@ class CertificateCallbacksTest {
     @Test
     void loadFailsWhenCallbackCancelsClientCertificate() throws Exception {
         Path client = TestServer.keyStore(dir, "client", "CN=Ann");
-        System.setProperty("javax.net.ssl.keyStore", client.toString());
-        System.setProperty("javax.net.ssl.keyStorePassword", "secret");
         String url = serve(client);
         List<Integer> offered = new CopyOnWriteArrayList<>();
         browser.set(SelectClientCertificateCallback.class, (params, tell) -> {
@@ -114,64 +109,25 @@ class CertificateCallbacksTest {
     void serverGetsClientCertificateChosenInDefaultDialog() throws Exception {
         Path client = TestServer.keyStore(dir, "client", "CN=Ann");
         TestServer.keyStore(dir, "client", "CN=Bob");
-        System.setProperty("javax.net.ssl.keyStore", client.toString());
-        System.setProperty("javax.net.ssl.keyStorePassword", "secret");
         String url = serve(client);
         browser.set(SelectClientCertificateCallback.class,
                     new DefaultSelectClientCertificateCallback(new JPanel()));
         CompletableFuture<Void> load = CompletableFuture.runAsync(
                 () -> browser.navigation().loadUrlAndWait(url));
-        List<Component> dialog = showing();
-        long end = System.currentTimeMillis() + 10_000;
-        while (dialog.stream().noneMatch(JComboBox.class::isInstance)) {
-            assertTrue(System.currentTimeMillis() < end, "No dialog shown");
-            Thread.sleep(20);
-            dialog = showing();
-        }
-        for (Component component : dialog) {
-            if (component instanceof JComboBox) {
-                SwingUtilities.invokeAndWait(
-                        () -> ((JComboBox<?>) component).setSelectedItem("CN=Bob"));
-            }
-        }
-        for (Component component : dialog) {
-            if (component instanceof JButton && "OK".equals(((JButton) component).getText())) {
-                SwingUtilities.invokeAndWait(((JButton) component)::doClick);
-            }
-        }
+        JComboBox<?> certificates = find(JComboBox.class, box -> true);
+        JButton ok = find(JButton.class, button -> "OK".equals(button.getText()));
+        SwingUtilities.invokeAndWait(() -> certificates.setSelectedItem("CN=Bob"));
+        SwingUtilities.invokeAndWait(ok::doClick);
         load.get(10, TimeUnit.SECONDS);
 
         assertEquals(List.of("CN=Bob"), served);
     }
 
     /**
-     * Returns the showing components of the windows, read on the event dispatch thread.
-     */
-    private static List<Component> showing() throws Exception {
-        List<Component> result = new ArrayList<>();
-        SwingUtilities.invokeAndWait(() -> {
-            for (Window window : Window.getWindows()) {
-                collect(window, result);
-            }
-        });
-        return result;
-    }
-
-    private static void collect(Component component, List<Component> result) {
-        if (component.isShowing()) {
-            result.add(component);
-        }
-        if (component instanceof Container) {
-            for (Component child : ((Container) component).getComponents()) {
-                collect(child, result);
-            }
-        }
-    }
-
-    /**
      * Serves https on 127.0.0.1 with a self-signed certificate; the page's title is the
      * subject of the client's certificate. A server that trusts the certificates of the
-     * {@code clients} key store needs a client certificate; the page is then taken as valid.
+     * {@code clients} key store needs a client certificate, and the stand-in offers those of that
+     * key store; the page is then taken as valid.
      *
      * @return the URL of the page
      */
@@ -187,6 +143,8 @@ class CertificateCallbacksTest {
             TestServer.respond(exchange, 200, "<title>" + subject + "</title>");
         });
         if (clients != null) {
+            System.setProperty("javax.net.ssl.keyStore", clients.toString());
+            System.setProperty("javax.net.ssl.keyStorePassword", "secret");
             engine.network().set(VerifyCertificateCallback.class, params ->
                     VerifyCertificate.Response.newBuilder()
                                               .setValid(Empty.getDefaultInstance())

@@ -68,7 +68,7 @@ import sun.awt.AWTAccessor;
  * {@code .ci/run}), against the Chromium stand-in. It lays each element of the body out as a line
  * 20 pixels high.
  */
-class BrowserWidgetTest {
+public class BrowserWidgetTest {
 
     static {
         // File dialogs of AWT components, which a test can fill in, in place of GTK's.
@@ -158,7 +158,7 @@ class BrowserWidgetTest {
     /**
      * Finds a showing component of the {@code type} that passes the {@code filter} in a window.
      */
-    private static <T extends Component> T find(Class<T> type, Predicate<T> filter) {
+    public static <T extends Component> T find(Class<T> type, Predicate<T> filter) {
         AtomicReference<T> found = new AtomicReference<>();
         await(() -> {
             found.set(onEdt(() -> {
