@@ -15,7 +15,6 @@ import com.teamdev.jxbrowser.browser.internal.rpc.StartPrint;
 import com.teamdev.jxbrowser.browser.internal.rpc.WebPageStub;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
-import com.teamdev.jxbrowser.internal.rpc.BeforeFormRepost;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.ContextMenuItem;
 import com.teamdev.jxbrowser.internal.rpc.ContextMenuServiceStub;

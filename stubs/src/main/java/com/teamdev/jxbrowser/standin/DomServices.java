@@ -6,7 +6,6 @@ package com.teamdev.jxbrowser.standin;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
-import com.teamdev.jxbrowser.dom.NodeType;
 import com.teamdev.jxbrowser.dom.internal.rpc.AppendChildRequest;
 import com.teamdev.jxbrowser.dom.internal.rpc.BlurRequest;
 import com.teamdev.jxbrowser.dom.internal.rpc.ClickRequest;
