@@ -19,8 +19,6 @@ import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
 
 /**
  * The services of the Chromium side over connections to the engine's {@code ConnectionServer}:
@@ -31,32 +29,6 @@ import java.util.function.Consumer;
  * ({@link Launcher}) makes.
  */
 public final class Chromium {
-
-    /**
-     * The services of each part, registered on the engine's connection; each part adds its own.
-     */
-    private static final Consumer<Chromium>[] PARTS = parts(
-            BrowserServices::serve,
-            PageServices::serve,
-            SettingsServices::serve,
-            NavigationServices::serve,
-            ZoomServices::serve,
-            TextFinderServices::serve,
-            SpellCheckServices::serve,
-            BrowserCallbacks::serve,
-            NetworkServices::serve,
-            CookieServices::serve,
-            DownloadServices::serve,
-            WidgetServices::serve);
-
-    /**
-     * The services of each part on the connection of a render process.
-     */
-    private static final BiConsumer<Chromium, Peer>[] RENDER_PROCESS_PARTS = renderProcessParts(
-            BrowserServices::serveRenderProcess,
-            FrameServices::serveRenderProcess,
-            WebStorages::serveRenderProcess,
-            DomServices::serveRenderProcess);
 
     private final int port;
     private final Path userDataDir;
@@ -75,9 +47,18 @@ public final class Chromium {
         peer.serve(new EngineFactoryStub(null), "CreateEngine", this::createEngine)
             .serve(new EngineStub(null), "CreateBrowser", this::createBrowser)
             .serve(new EngineStub(null), "Close", (EngineId id) -> close());
-        for (Consumer<Chromium> part : PARTS) {
-            part.accept(this);
-        }
+        BrowserServices.serve(this);
+        PageServices.serve(this);
+        SettingsServices.serve(this);
+        NavigationServices.serve(this);
+        ZoomServices.serve(this);
+        TextFinderServices.serve(this);
+        SpellCheckServices.serve(this);
+        BrowserCallbacks.serve(this);
+        NetworkServices.serve(this);
+        CookieServices.serve(this);
+        DownloadServices.serve(this);
+        WidgetServices.serve(this);
     }
 
     /**
@@ -126,9 +107,10 @@ public final class Chromium {
      * Serves the services of a render process on its connection.
      */
     void serveRenderProcess(Peer renderProcess) {
-        for (BiConsumer<Chromium, Peer> part : RENDER_PROCESS_PARTS) {
-            part.accept(this, renderProcess);
-        }
+        BrowserServices.serveRenderProcess(this, renderProcess);
+        FrameServices.serveRenderProcess(this, renderProcess);
+        WebStorages.serveRenderProcess(this, renderProcess);
+        DomServices.serveRenderProcess(this, renderProcess);
     }
 
     public BrowserState browser(BrowserId id) {
@@ -183,16 +165,5 @@ public final class Chromium {
         peer.close();
         closeListeners.forEach(Runnable::run);
         return Empty.getDefaultInstance();
-    }
-
-    @SafeVarargs
-    private static Consumer<Chromium>[] parts(Consumer<Chromium>... parts) {
-        return parts;
-    }
-
-    @SafeVarargs
-    private static BiConsumer<Chromium, Peer>[] renderProcessParts(
-            BiConsumer<Chromium, Peer>... parts) {
-        return parts;
     }
 }
