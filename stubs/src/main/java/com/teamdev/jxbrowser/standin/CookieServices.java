@@ -139,9 +139,7 @@ final class CookieServices {
                 || (canonical.getSecure() && !"https".equals(uri.getScheme()))) {
             return false;
         }
-        cookies.removeIf(old -> old.getName().equals(canonical.getName())
-                && old.getDomain().equals(canonical.getDomain())
-                && old.getPath().equals(canonical.getPath()));
+        delete(canonical);
         if (!isExpired(canonical)) {
             cookies.add(canonical);
         }
