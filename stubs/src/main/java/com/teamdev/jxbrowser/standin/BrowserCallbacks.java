@@ -478,9 +478,7 @@ public final class BrowserCallbacks {
                 submit.accept(form);
             }
         } else if (element.closest("a[href]") != null) {
-            Element link = element.closest("a[href]");
-            String url = link.absUrl("href");
-            browser.load(frame, url.isEmpty() ? link.attr("href") : url);
+            browser.load(frame, PageServices.url(element.closest("a[href]"), "href"));
         }
     }
 

@@ -681,8 +681,7 @@ final class DomServices {
         peer.serve(new FormElementStub(null), "GetAction", (GetActionRequest r) -> {
                 Element form = element(r.getFrameId(), r.getNodeId());
                 return StringValue.of(form.attr("action").isEmpty() ? frame(r.getFrameId()).url()
-                                      : form.absUrl("action").isEmpty() ? form.attr("action")
-                                      : form.absUrl("action"));
+                                      : PageServices.url(form, "action"));
             })
             .serve(new FormElementStub(null), "GetControls", (GetControlsRequest r) ->
                     nodeInfos(frame(r.getFrameId()), controls(element(r.getFrameId(),

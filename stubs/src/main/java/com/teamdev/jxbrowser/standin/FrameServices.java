@@ -104,8 +104,7 @@ final class FrameServices {
             if (iframe.hasAttr("srcdoc")) {
                 browser.show(child, "about:srcdoc", iframe.attr("srcdoc"));
             } else {
-                String src = iframe.absUrl("src").isEmpty() ? iframe.attr("src")
-                                                             : iframe.absUrl("src");
+                String src = PageServices.url(iframe, "src");
                 browser.load(child, src.isEmpty() ? "about:blank" : src);
             }
         }

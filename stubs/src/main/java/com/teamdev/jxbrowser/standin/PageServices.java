@@ -226,7 +226,7 @@ final class PageServices {
      * The URL in the {@code attribute} of the {@code element}, made absolute where the page has
      * a base.
      */
-    private static String url(Element element, String attribute) {
+    static String url(Element element, String attribute) {
         String url = element.absUrl(attribute);
         return url.isEmpty() ? element.attr(attribute) : url;
     }

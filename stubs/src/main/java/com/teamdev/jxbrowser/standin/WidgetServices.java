@@ -289,8 +289,7 @@ final class WidgetServices {
             return;
         }
         if (link.isPresent()) {
-            String url = link.get().absUrl("href");
-            page.browser.load(url.isEmpty() ? link.get().attr("href") : url);
+            page.browser.load(PageServices.url(link.get(), "href"));
             return;
         }
         page.focused = element.filter(PageLayout::isTextField).orElse(null);
