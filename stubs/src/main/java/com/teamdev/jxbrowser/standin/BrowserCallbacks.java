@@ -164,14 +164,13 @@ public final class BrowserCallbacks {
      * A page's before-unload handler asks to stay: returns whether the {@code BeforeUnload}
      * callback answers to leave the page, {@code true} if none is set.
      */
-    public static boolean beforeUnload(BrowserState browser, boolean reload) {
+    public static boolean beforeUnload(BrowserState browser) {
         Optional<BeforeUnload.Response> answer = browser.chromium().peer().ask(
                 browser.id(), BeforeUnload.Request.newBuilder()
-                                                  .setTitle(reload ? "Reload site?" : "Leave site?")
+                                                  .setTitle("Leave site?")
                                                   .setMessage("Changes that you made may not be saved.")
                                                   .setStayActionText("Cancel")
-                                                  .setLeaveActionText(reload ? "Reload" : "Leave")
-                                                  .setReload(reload)
+                                                  .setLeaveActionText("Leave")
                                                   .build());
         return answer.map(BeforeUnload.Response::getUnload).orElse(true);
     }
@@ -179,12 +178,12 @@ public final class BrowserCallbacks {
     /**
      * A page's {@code window.open(url, targetName)}: asks {@code CreatePopup}, and unless it
      * suppresses the popup, creates its browser, tells the library through {@code OpenPopup}
-     * with the {@code initialBounds}, and loads the {@code url} in it.
+     * with empty initial bounds, and loads the {@code url} in it.
      *
      * @return the popup's browser, or an empty {@code Optional} if it is suppressed
      */
     public static Optional<BrowserState> openPopup(BrowserState opener, String url,
-                                                   String targetName, Rect initialBounds) {
+                                                   String targetName) {
         Chromium chromium = opener.chromium();
         Optional<CreatePopup.Response> answer = chromium.peer().ask(
                 opener.id(), CreatePopup.Request.newBuilder()
@@ -197,7 +196,8 @@ public final class BrowserCallbacks {
         BrowserState popup = chromium.browser(chromium.createBrowser(Empty.getDefaultInstance()));
         chromium.peer().ask(opener.id(), OpenPopup.Request.newBuilder()
                                                           .setPopupBrowserId(popup.id())
-                                                          .setInitialBounds(initialBounds)
+                                                          .setInitialBounds(
+                                                                  Rect.getDefaultInstance())
                                                           .build());
         popup.load(url);
         return Optional.of(popup);
@@ -394,7 +394,7 @@ public final class BrowserCallbacks {
             String url = text(args, 0).isEmpty() ? "about:blank"
                          : text(args, 0).matches("(?s)[a-zA-Z][a-zA-Z0-9+.-]*:.*") ? text(args, 0)
                          : StringUtil.resolve(frame.url(), text(args, 0));
-            return openPopup(frame.browser(), url, text(args, 1), Rect.getDefaultInstance())
+            return openPopup(frame.browser(), url, text(args, 1))
                     .map(popup -> (Object) popup.mainFrame().scope().global())
                     .orElse(null);
         }));
@@ -499,7 +499,7 @@ public final class BrowserCallbacks {
      * asks whether to leave; leaving closes the browser.
      */
     private static void dispatchBeforeUnload(BrowserState browser) {
-        if (!hasBeforeUnload(browser) || beforeUnload(browser, false)) {
+        if (!hasBeforeUnload(browser) || beforeUnload(browser)) {
             browser.close();
         }
     }
