@@ -150,9 +150,8 @@ final class DomEvents {
     }
 
     private static EventType keyEventType(KeyEventType type) {
-        String name = type == KeyEventType.KEY_DOWN ? "keydown"
-                      : type == KeyEventType.KEY_UP ? "keyup" : "keypress";
-        return EventType.newBuilder().setValue(name).build();
+        return type(type == KeyEventType.KEY_DOWN ? "keydown"
+                    : type == KeyEventType.KEY_UP ? "keyup" : "keypress");
     }
 
     private EventId create(ProcessEvent.Request template, EventParams params) {
