@@ -6,7 +6,6 @@ package com.teamdev.jxbrowser.standin;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
-import com.teamdev.jxbrowser.dom.NodeType;
 import com.teamdev.jxbrowser.dom.internal.rpc.AppendChildRequest;
 import com.teamdev.jxbrowser.dom.internal.rpc.BlurRequest;
 import com.teamdev.jxbrowser.dom.internal.rpc.ClickRequest;
@@ -682,8 +681,7 @@ final class DomServices {
         peer.serve(new FormElementStub(null), "GetAction", (GetActionRequest r) -> {
                 Element form = element(r.getFrameId(), r.getNodeId());
                 return StringValue.of(form.attr("action").isEmpty() ? frame(r.getFrameId()).url()
-                                      : form.absUrl("action").isEmpty() ? form.attr("action")
-                                      : form.absUrl("action"));
+                                      : PageServices.url(form, "action"));
             })
             .serve(new FormElementStub(null), "GetControls", (GetControlsRequest r) ->
                     nodeInfos(frame(r.getFrameId()), controls(element(r.getFrameId(),
