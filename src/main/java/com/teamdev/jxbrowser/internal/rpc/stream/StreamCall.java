@@ -103,8 +103,7 @@ abstract class StreamCall<T extends Message, S> {
     /**
      * Called when the stream has been opened, with the lock of this call held.
      */
-    void onStreamOpened(Stream<S> stream) {
-    }
+    abstract void onStreamOpened(Stream<S> stream);
 
     abstract boolean isStreamNeeded();
 
