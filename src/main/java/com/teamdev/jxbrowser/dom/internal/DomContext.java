@@ -101,7 +101,7 @@ public final class DomContext {
         }
         switch (nodeInfo.getTagName().toLowerCase(Locale.ENGLISH)) {
             case "form":
-                return toFormElement(nodeInfo);
+                return new FormElementImpl(connection, this, nodeInfo);
             case "frame":
             case "iframe":
                 return new FrameElementImpl(connection, this, nodeInfo);
