@@ -2,7 +2,6 @@ package com.teamdev.jxbrowser.spellcheck.internal;
 
 import static com.teamdev.jxbrowser.internal.util.Preconditions.checkNotNull;
 
-import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
@@ -30,8 +29,7 @@ final class DictionaryImpl extends CloseableImpl<DictionaryImpl> implements Dict
     public boolean add(String word) {
         checkNotNull(word);
         checkNotClosed();
-        BoolValue added = rpc.invoke(rpc.stub()::addWord, StringValue.of(word));
-        return added.getValue();
+        return rpc.invoke(rpc.stub()::addWord, StringValue.of(word)).getValue();
     }
 
     @Override
