@@ -170,9 +170,13 @@ public interface Cookie {
          */
         public Builder expirationTime(Timestamp expirationTime) {
             Preconditions.checkNotNull(expirationTime);
-            // NONE is stored as given; expirationTime() then reads it back as NONE, so the cookie
-            // behaves as a session cookie.
-            builder.setExpirationTime((com.teamdev.jxbrowser.time.internal.rpc.Timestamp) expirationTime);
+            // NONE leaves the expiration field unset; expirationTime() then reads it back as NONE,
+            // so the cookie behaves as a session cookie.
+            if (Timestamp.NONE.equals(expirationTime)) {
+                builder.clearExpirationTime();
+            } else {
+                builder.setExpirationTime((com.teamdev.jxbrowser.time.internal.rpc.Timestamp) expirationTime);
+            }
             return this;
         }
 
