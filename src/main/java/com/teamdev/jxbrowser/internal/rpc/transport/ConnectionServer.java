@@ -164,6 +164,7 @@ public final class ConnectionServer {
 
     private void connect(Socket socket) throws IOException {
         socket.setTcpNoDelay(true);
+        socket.setSoTimeout((int) TimeUnit.SECONDS.toMillis(CONNECTION_TIMEOUT_IN_SECONDS));
         InputStream input = new BufferedInputStream(socket.getInputStream());
         OutputStream output = new BufferedOutputStream(socket.getOutputStream());
         ConnectionCreated event = readConnectionCreated(input);
@@ -173,6 +174,7 @@ public final class ConnectionServer {
             output.flush();
             event = readConnectionCreated(input);
         }
+        socket.setSoTimeout(0);
         Connection connection = new Connection(event.getConnectionId(), socket, input, output);
         synchronized (connections) {
             if (closed) {
