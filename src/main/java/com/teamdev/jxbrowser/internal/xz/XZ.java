@@ -37,8 +37,11 @@ class XZ {
         // child process and leave waitFor hanging.
         startLogging(process);
 
-        // The exit code is ignored, so a failed extraction does not throw here.
-        process.waitFor();
+        // A nonzero exit code means the extraction failed, so it is reported as an exception.
+        int exitCode = process.waitFor();
+        if (exitCode != 0) {
+            throw new IOException("Extraction utility exited with code " + exitCode);
+        }
     }
 
     /**

@@ -10,9 +10,11 @@ import com.teamdev.jxbrowser.engine.NoLicenseException;
 import com.teamdev.jxbrowser.engine.RenderingMode;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.internal.ChromiumArchiveName;
+import com.teamdev.jxbrowser.internal.ChromiumExtractor;
 import com.teamdev.jxbrowser.internal.ChromiumExtractorException;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -61,6 +63,15 @@ class XzExtractorTest {
         try (Stream<Path> files = Files.list(dir)) {
             assertEquals(0, files.count());
         }
+    }
+
+    @Test
+    void aFailedExtractionIsReported() throws Exception {
+        // A folder stands where the archive holds the launcher, so the utility can't write it.
+        Files.createDirectories(dir.resolve("chromium").resolve("folder"));
+        ChromiumExtractorException e = assertThrows(ChromiumExtractorException.class,
+                () -> ChromiumExtractor.extract(dir));
+        assertInstanceOf(IOException.class, e.getCause());
     }
 
     private EngineOptions options(Path chromiumDir) {
