@@ -91,12 +91,12 @@ abstract class OffScreenBrowserWidget extends JComponent implements Widget {
                                                                         component -> dialogWidget = component)
         );
         onDialogRenderWidgetDeleted = renderWidgets.on(
-                DialogRenderWidgetDeleted.class, event -> {
-                    // hideComponent reads dialogWidget later on the EDT, while close() runs
-                    // immediately on the event thread.
+                DialogRenderWidgetDeleted.class, event -> SwingUtilities.invokeLater(() -> {
+                    // dialogWidget is read on the EDT, after any pending showComponent task
+                    // has assigned it.
                     hideComponent(dialogWidget);
                     dialogWidget.close();
-                }
+                })
         );
 
         onFullScreenRenderWidgetCreated = renderWidgets.on(
@@ -106,10 +106,10 @@ abstract class OffScreenBrowserWidget extends JComponent implements Widget {
         );
 
         onFullScreenRenderWidgetDeleted = renderWidgets.on(
-                FullScreenRenderWidgetDeleted.class, event -> {
+                FullScreenRenderWidgetDeleted.class, event -> SwingUtilities.invokeLater(() -> {
                     hideComponent(fullScreenWidget);
                     fullScreenWidget.close();
-                }
+                })
         );
     }
 
