@@ -125,8 +125,8 @@ final class SwingCursorUtil {
             intPixels[index++] = (alpha << 24) | (red << 16) | (green << 8) | blue;
         }
         BufferedImage cursorImage;
-        // On Windows the image is capped at the best cursor size; the nested loop below still
-        // writes every source pixel.
+        // On Windows the image is capped at the best cursor size; the nested loop below only
+        // writes the source pixels that fit in the image.
         if (Environment.isWindows()) {
             int minWidth = Math.min(width, preferredWidth);
             int minHeight = Math.min(height, preferredHeight);
@@ -143,8 +143,8 @@ final class SwingCursorUtil {
             cursorImage = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         }
         // Create a buffered image with only the data from the intPixels array
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
+        for (int y = 0; y < cursorImage.getHeight(); y++) {
+            for (int x = 0; x < cursorImage.getWidth(); x++) {
                 // Row-major layout: pixel (x, y) is at x + y * width, so (3, 1) in a 10-wide
                 // bitmap is index 13.
                 cursorImage.setRGB(x, y, intPixels[x + y * width]);
