@@ -76,8 +76,7 @@ public final class SwingUtil {
     }
 
     /**
-     * Alpha is not copied, so the builder's default alpha is used whatever the source color's
-     * transparency.
+     * Alpha is copied along with the color channels, so the source color's transparency is kept.
      */
     public static com.teamdev.jxbrowser.ui.Color toProtobufColor(Color color) {
         return com.teamdev.jxbrowser.ui.Color
@@ -85,6 +84,7 @@ public final class SwingUtil {
                 .red(color.getRed() / 255f)
                 .green(color.getGreen() / 255f)
                 .blue(color.getBlue() / 255f)
+                .alpha(color.getAlpha() / 255f)
                 .build();
     }
 
