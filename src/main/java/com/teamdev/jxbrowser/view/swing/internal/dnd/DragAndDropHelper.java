@@ -263,7 +263,7 @@ public final class DragAndDropHelper {
       DragOperation operation = context.getOperation();
       // OPERATION_NONE is the value set when a drag starts and stays until a DragCursorUpdated
       // event arrives, so drags are rejected until the render widget reports an allowed operation.
-      if (operation == DragOperation.OPERATION_NONE) {
+      if (operation == null || operation == DragOperation.OPERATION_NONE) {
         dtde.rejectDrag();
       } else {
         dtde.acceptDrag(SwingUtil.toDragOperation(operation));
