@@ -1,6 +1,5 @@
 package com.teamdev.jxbrowser.dom.event.internal;
 
-import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.dom.Node;
 import com.teamdev.jxbrowser.dom.event.Event;
 import com.teamdev.jxbrowser.dom.event.EventParams;
@@ -163,7 +162,7 @@ public abstract class EventTargetImpl extends JsObjectImpl implements EventTarge
     private void registerProcessEventCallback() {
         // The callback runs for every renderer event on this node; it builds an event only when
         // some listener is present.
-        rpc.set(ProcessEventCallback.class, (ProcessEventCallback) params -> {
+        rpc.set(ProcessEventCallback.class, params -> {
             EventPhase eventPhase = params.getEventPhase();
             EventType eventType = params.getEventType();
             Set<Observer<Event>> listeners = eventListeners(eventType, eventPhase);
@@ -290,7 +289,7 @@ public abstract class EventTargetImpl extends JsObjectImpl implements EventTarge
                                     .build();
         // The cast requires an event created by this library; the result is the renderer's
         // dispatch outcome.
-        return ((BoolValue) rpc.invoke(rpc.stub()::dispatchEvent, request)).getValue();
+        return rpc.invoke(rpc.stub()::dispatchEvent, request).getValue();
     }
 
     @Override
