@@ -1,7 +1,5 @@
 package com.teamdev.jxbrowser.dom.internal;
 
-import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
 import com.teamdev.jxbrowser.dom.Attribute;
 import com.teamdev.jxbrowser.dom.Element;
 import com.teamdev.jxbrowser.dom.internal.rpc.BlurRequest;
@@ -66,8 +64,7 @@ class ElementImpl extends NodeImpl implements Element {
                 .build();
         // The answer comes back wrapped as a StringValue, so the method returns its plain string
         // payload.
-        StringValue attrValue = rpc.invoke(rpc.stub()::getAttribute, request);
-        return attrValue.getValue();
+        return rpc.invoke(rpc.stub()::getAttribute, request).getValue();
     }
 
     @Override
@@ -104,8 +101,7 @@ class ElementImpl extends NodeImpl implements Element {
                 .setNodeId(nodeId())
                 .setAttributeName(attrName).build();
         // The answer comes back wrapped as a BoolValue, so the method returns its plain boolean.
-        BoolValue hasAttribute = rpc.invoke(rpc.stub()::hasAttribute, request);
-        return hasAttribute.getValue();
+        return rpc.invoke(rpc.stub()::hasAttribute, request).getValue();
     }
 
     @Override
@@ -117,8 +113,7 @@ class ElementImpl extends NodeImpl implements Element {
         GetAttributesResponse response = rpc.invoke(rpc.stub()::getAttributes, request);
         // The map comes straight from the response message; it is wrapped read-only so callers
         // cannot change the response's contents through it.
-        Map<String, String> attributesMap = response.getAttributesMap();
-        return Collections.unmodifiableMap(attributesMap);
+        return Collections.unmodifiableMap(response.getAttributesMap());
     }
 
     @Override
@@ -139,8 +134,7 @@ class ElementImpl extends NodeImpl implements Element {
         GetInnerHtmlRequest request = GetInnerHtmlRequest.newBuilder()
                 .setFrameId(frameId())
                 .setNodeId(nodeId()).build();
-        StringValue response = rpc.invoke(rpc.stub()::getInnerHtml, request);
-        return response.getValue();
+        return rpc.invoke(rpc.stub()::getInnerHtml, request).getValue();
     }
 
     @Override
@@ -153,8 +147,7 @@ class ElementImpl extends NodeImpl implements Element {
                 .setInnerHtml(html).build();
         // Returns the remote side's report of whether the markup was applied, rather than throwing
         // when it was not.
-        BoolValue wasSet = rpc.invoke(rpc.stub()::setInnerHtml, request);
-        return wasSet.getValue();
+        return rpc.invoke(rpc.stub()::setInnerHtml, request).getValue();
     }
 
     @Override
@@ -163,8 +156,7 @@ class ElementImpl extends NodeImpl implements Element {
         GetOuterHtmlRequest request = GetOuterHtmlRequest.newBuilder()
                 .setFrameId(frameId())
                 .setNodeId(nodeId()).build();
-        StringValue response = rpc.invoke(rpc.stub()::getOuterHtml, request);
-        return response.getValue();
+        return rpc.invoke(rpc.stub()::getOuterHtml, request).getValue();
     }
 
     @Override
@@ -176,8 +168,7 @@ class ElementImpl extends NodeImpl implements Element {
                 .setNodeId(nodeId())
                 .setOuterHtml(html).build();
         // As with innerHtml, the boolean result tells whether the replacement took effect.
-        BoolValue wasSet = rpc.invoke(rpc.stub()::setOuterHtml, request);
-        return wasSet.getValue();
+        return rpc.invoke(rpc.stub()::setOuterHtml, request).getValue();
     }
 
     @Override
@@ -186,8 +177,7 @@ class ElementImpl extends NodeImpl implements Element {
         GetInnerTextRequest request = GetInnerTextRequest.newBuilder()
                 .setFrameId(frameId())
                 .setNodeId(nodeId()).build();
-        StringValue response = rpc.invoke(rpc.stub()::getInnerText, request);
-        return response.getValue();
+        return rpc.invoke(rpc.stub()::getInnerText, request).getValue();
     }
 
     @Override
@@ -198,8 +188,7 @@ class ElementImpl extends NodeImpl implements Element {
                 .setFrameId(frameId())
                 .setNodeId(nodeId())
                 .setInnerText(text).build();
-        BoolValue wasSet = rpc.invoke(rpc.stub()::setInnerText, request);
-        return wasSet.getValue();
+        return rpc.invoke(rpc.stub()::setInnerText, request).getValue();
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.teamdev.jxbrowser.dom.internal;
 
-import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
 import com.teamdev.jxbrowser.dom.FormControlElement;
 import com.teamdev.jxbrowser.dom.FormElement;
 import com.teamdev.jxbrowser.dom.NodeType;
@@ -40,8 +38,7 @@ class FormControlElementImpl extends ElementImpl implements FormControlElement {
         IsEnabledRequest request = IsEnabledRequest.newBuilder()
                 .setFrameId(frameId())
                 .setNodeId(nodeId()).build();
-        BoolValue enabled = rpc.invoke(rpc.stub()::isEnabled, request);
-        return enabled.getValue();
+        return rpc.invoke(rpc.stub()::isEnabled, request).getValue();
     }
 
     @Override
@@ -50,8 +47,7 @@ class FormControlElementImpl extends ElementImpl implements FormControlElement {
         GetValueRequest request = GetValueRequest.newBuilder()
                 .setFrameId(frameId())
                 .setNodeId(nodeId()).build();
-        StringValue response = rpc.invoke(rpc.stub()::getValue, request);
-        return response.getValue();
+        return rpc.invoke(rpc.stub()::getValue, request).getValue();
     }
 
     @Override

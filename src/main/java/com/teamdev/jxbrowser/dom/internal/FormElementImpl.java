@@ -1,6 +1,5 @@
 package com.teamdev.jxbrowser.dom.internal;
 
-import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
 import com.teamdev.jxbrowser.dom.FormControlElement;
 import com.teamdev.jxbrowser.dom.FormElement;
 import com.teamdev.jxbrowser.dom.internal.rpc.FormElementStub;
@@ -38,8 +37,7 @@ final class FormElementImpl extends ElementImpl implements FormElement {
         GetActionRequest request = GetActionRequest.newBuilder()
                 .setFrameId(frameId())
                 .setNodeId(nodeId()).build();
-        StringValue response = rpc.invoke(rpc.stub()::getAction, request);
-        return response.getValue();
+        return rpc.invoke(rpc.stub()::getAction, request).getValue();
     }
 
     @Override
@@ -48,8 +46,7 @@ final class FormElementImpl extends ElementImpl implements FormElement {
         GetNameRequest request = GetNameRequest.newBuilder()
                 .setFrameId(frameId())
                 .setNodeId(nodeId()).build();
-        StringValue response = rpc.invoke(rpc.stub()::getName, request);
-        return response.getValue();
+        return rpc.invoke(rpc.stub()::getName, request).getValue();
     }
 
     @Override
@@ -58,8 +55,7 @@ final class FormElementImpl extends ElementImpl implements FormElement {
         GetMethodRequest request = GetMethodRequest.newBuilder()
                 .setFrameId(frameId())
                 .setNodeId(nodeId()).build();
-        StringValue response = rpc.invoke(rpc.stub()::getMethod, request);
-        return response.getValue();
+        return rpc.invoke(rpc.stub()::getMethod, request).getValue();
     }
 
     @Override
