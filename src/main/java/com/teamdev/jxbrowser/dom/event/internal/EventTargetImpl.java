@@ -230,8 +230,7 @@ public abstract class EventTargetImpl extends JsObjectImpl implements EventTarge
                                        .build();
         // A blocking call; the returned ID is needed later to remove the renderer-side listener.
         EventListenerId id = rpc.invoke(rpc.stub()::addEventListener, request);
-        EventListener eventListener = new EventListener(id, listener);
-        eventListenerMap.put(type, eventListener);
+        eventListenerMap.put(type, new EventListener(id, listener));
     }
 
     @Override
