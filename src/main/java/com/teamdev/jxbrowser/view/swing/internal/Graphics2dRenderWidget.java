@@ -54,8 +54,8 @@ public class Graphics2dRenderWidget extends OffScreenRenderWidget {
 
         // Every paint request locks this widget, so the buffer is never replaced while
         // paintComponent draws the image.
-        renderWidget().set(PaintCallback.class, (PaintCallback) (request) -> {
-            final Paint.Request params = (Paint.Request) request;
+        renderWidget().set(PaintCallback.class, (request) -> {
+            final Paint.Request params = request;
             synchronized (this) {
                 final Size viewSize = params.getViewSize();
                 final Rect dirtyRect = params.getDirtyRect();
