@@ -105,8 +105,7 @@ public class Graphics2dRenderWidget extends OffScreenRenderWidget {
         if (width != clientSize.width() || height != clientSize.height()) {
             width = clientSize.width();
             height = clientSize.height();
-            final int size = width * height;
-            pixels = new int[size];
+            pixels = new int[width * height];
             source = new MemoryImageSource(width, height, pixels, 0, width);
             source.setAnimated(true);
             image = createImage(source);

@@ -5,8 +5,6 @@ import com.teamdev.jxbrowser.browser.event.FocusGained;
 import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
 import com.teamdev.jxbrowser.browser.internal.WindowedWidget;
 import com.teamdev.jxbrowser.browser.internal.rpc.WindowedDoneTabbing;
-import com.teamdev.jxbrowser.engine.EngineOptions;
-import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.event.Subscription;
 import com.teamdev.jxbrowser.internal.AWTHelperLibrary;
 import com.teamdev.jxbrowser.internal.Display;
@@ -90,9 +88,7 @@ public final class HeavyweightWidget extends JComponent {
   HeavyweightWidget(BrowserImpl browser) {
     Preconditions.checkNotNull(browser);
     this.browser = browser;
-    EngineImpl engine = browser.engine();
-    EngineOptions engineOptions = engine.options();
-    Path chromiumDir = engineOptions.chromiumDir();
+    Path chromiumDir = browser.engine().options().chromiumDir();
     awtHelperLibrary = AWTHelperLibrary.getInstance(chromiumDir.toFile());
     ToolkitLibrary toolkitLibrary = ToolkitLibrary.getInstance(chromiumDir);
     widget = new WindowedWidget(browser);
@@ -297,9 +293,7 @@ public final class HeavyweightWidget extends JComponent {
 
     // Tells AWT this component was the last focus owner in its window, so focus returns here when
     // the window is reactivated.
-    AWTAccessor.KeyboardFocusManagerAccessor keyboardFocusManagerAccessor =
-        AWTAccessor.getKeyboardFocusManagerAccessor();
-    keyboardFocusManagerAccessor.setMostRecentFocusOwner(window, focusOwner);
+    AWTAccessor.getKeyboardFocusManagerAccessor().setMostRecentFocusOwner(window, focusOwner);
   }
 
   /**
@@ -375,9 +369,7 @@ public final class HeavyweightWidget extends JComponent {
       // matches neither branch.
       if ((e.getChangeFlags() == HierarchyEvent.PARENT_CHANGED) ||
           (e.getChangeFlags() == HierarchyEvent.SHOWING_CHANGED)) {
-        Component topLevelContainer = e.getChanged();
-
-        setShowing(topLevelContainer.isShowing() && isShowing());
+        setShowing(e.getChanged().isShowing() && isShowing());
       }
     }
   }

@@ -2,14 +2,11 @@ package com.teamdev.jxbrowser.view.swing.internal;
 
 import com.teamdev.jxbrowser.browser.internal.RenderWidget;
 import com.teamdev.jxbrowser.browser.internal.rpc.SurfaceUpdated;
-import com.teamdev.jxbrowser.engine.EngineOptions;
-import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.event.Subscription;
 
 import java.awt.Rectangle;
 import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
-import java.nio.file.Path;
 
 import javax.swing.SwingUtilities;
 
@@ -25,10 +22,7 @@ public final class IoSurfaceRenderWidget extends OffScreenRenderWidget {
 
   IoSurfaceRenderWidget(RenderWidget renderWidget) {
     super(renderWidget);
-    EngineImpl engine = renderWidget.browser().engine();
-    EngineOptions engineOptions = engine.options();
-    Path chromiumDir = engineOptions.chromiumDir();
-    ioSurface = new IoSurface(chromiumDir);
+    ioSurface = new IoSurface(renderWidget.browser().engine().options().chromiumDir());
     resizeListener = new ResizeListener();
   }
 
