@@ -30,7 +30,6 @@ public final class BrowserTransferableMac extends BrowserTransferable {
     @Override
     protected void setUrl(String url) {
         //Serializes the URL in the native pasteboard format.
-        byte[] bytes = toolkitLibrary.serializeUrlForPasteboard(url);
-        addData(URI_FLAVOR, bytes);
+        addData(URI_FLAVOR, toolkitLibrary.serializeUrlForPasteboard(url));
     }
 }
