@@ -52,8 +52,7 @@ public final class UrlTransferableParser implements TransferableParser {
           Optional.ofNullable(toolkitLibrary.readUrlFromPasteboard()).ifPresent(dropData::setUrl);
         } else {
           String uri = (String) transferable.getTransferData(uriFlavor);
-          String firstUrl = getFirstUrl(uri);
-          dropData.setUrl(firstUrl);
+          dropData.setUrl(getFirstUrl(uri));
         }
         return;
       }
@@ -85,8 +84,7 @@ public final class UrlTransferableParser implements TransferableParser {
    */
   private static String getFirstUrl(String uriData) {
     final String crlf = "\r\n";
-    String[] urls = uriData.split(crlf, -1);
-    return urls[0];
+    return uriData.split(crlf, -1)[0];
   }
 
   /**
