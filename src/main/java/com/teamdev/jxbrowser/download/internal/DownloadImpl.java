@@ -1,11 +1,9 @@
 package com.teamdev.jxbrowser.download.internal;
 
-import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.download.Download;
 import com.teamdev.jxbrowser.download.DownloadState;
 import com.teamdev.jxbrowser.download.DownloadTarget;
 import com.teamdev.jxbrowser.download.event.DownloadEvent;
-import com.teamdev.jxbrowser.download.internal.rpc.DownloadStateValue;
 import com.teamdev.jxbrowser.download.internal.rpc.DownloadsStub;
 import com.teamdev.jxbrowser.event.Observer;
 import com.teamdev.jxbrowser.event.Subscription;
@@ -72,15 +70,13 @@ public final class DownloadImpl extends CloseableImpl implements Download {
         checkNotClosed();
         // Blocking call to the browser process; the state is read fresh each time rather than
         // cached.
-        final DownloadStateValue downloadStateValue = rpc.invoke(rpc.stub()::getState, id);
-        return downloadStateValue.getValue();
+        return rpc.invoke(rpc.stub()::getState, id).getValue();
     }
 
     @Override
     public boolean isPaused() {
         checkNotClosed();
-        final BoolValue boolValue = rpc.invoke(rpc.stub()::isPaused, id);
-        return boolValue.getValue();
+        return rpc.invoke(rpc.stub()::isPaused, id).getValue();
     }
 
     @Override
