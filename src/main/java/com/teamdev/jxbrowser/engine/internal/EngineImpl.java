@@ -425,15 +425,13 @@ public final class EngineImpl extends CloseableImpl<EngineImpl> implements Engin
      */
     @Nullable
     private static ChromiumFiles extractChromiumBinariesIfNecessary(Path chromiumDir) {
-        List<ChromiumVerifier> verifiers = ChromiumVerifiers.list();
-        if (verifiers.isEmpty()) {
+        if (ChromiumVerifiers.list().isEmpty()) {
             Logger.debug("No verifiers found. Skipping verification and extraction...");
             return null;
         }
 
         Logger.debug("Verifying Chromium binaries...");
-        Optional<ChromiumFiles> chromiumFiles = verifyChromiumBinaries(chromiumDir);
-        return chromiumFiles.orElseGet(() -> {
+        return verifyChromiumBinaries(chromiumDir).orElseGet(() -> {
             Logger.debug("Verifying Chromium binaries... [FAIL]");
             ChromiumExtractor.extract(chromiumDir);
 
@@ -449,8 +447,7 @@ public final class EngineImpl extends CloseableImpl<EngineImpl> implements Engin
      * consulted.
      */
     private static Optional<ChromiumFiles> verifyChromiumBinaries(Path chromiumDir) {
-        List<ChromiumVerifier> verifiers = ChromiumVerifiers.list();
-        for (ChromiumVerifier verifier : verifiers) {
+        for (ChromiumVerifier verifier : ChromiumVerifiers.list()) {
             if (verifier.verify(chromiumDir)) {
                 Logger.debug("Verifying Chromium binaries... [OK]");
                 return Optional.of(verifier.files());

@@ -39,10 +39,8 @@ final class LinuxDependenciesValidator {
      * @throws MissingDependencyException missing dependencies have been found
      */
     void validate() {
-        UnixCommandHelper helper = new UnixCommandHelper();
-
         // Without ldd on the PATH, validation is skipped silently.
-        helper.findExecutablePath("ldd").ifPresent(lddPath -> {
+        new UnixCommandHelper().findExecutablePath("ldd").ifPresent(lddPath -> {
             Logger.debug("Analyzing dependencies...");
 
             Map<String, Set<String>> result = new HashMap<>();
