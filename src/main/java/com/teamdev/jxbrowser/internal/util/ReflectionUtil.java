@@ -42,8 +42,7 @@ public final class ReflectionUtil {
      */
     public static Method getMethod(String className, String name, Class... paramTypes) {
         try {
-            final Class<?> clazz = Class.forName(className);
-            return clazz.getDeclaredMethod(name, paramTypes);
+            return Class.forName(className).getDeclaredMethod(name, paramTypes);
         } catch (NoSuchMethodException | ClassNotFoundException e) {
             throw new ReflectionException(e);
         }
@@ -57,9 +56,8 @@ public final class ReflectionUtil {
      */
     public static Constructor<?> getConstructor(String className, Class... paramTypes) {
         try {
-            Class<?> clazz = Class.forName(className);
             // Unlike the method lookups, getConstructor finds only public constructors.
-            return clazz.getConstructor(paramTypes);
+            return Class.forName(className).getConstructor(paramTypes);
         } catch (NoSuchMethodException | ClassNotFoundException e) {
             throw new ReflectionException(e);
         }
@@ -106,8 +104,7 @@ public final class ReflectionUtil {
         try {
             // The unchecked cast to T is not verified here, so a wrong T only fails later at the
             // caller's assignment with a ClassCastException.
-            T object = (T) constructor.newInstance(initargs);
-            return object;
+            return (T) constructor.newInstance(initargs);
         } catch (IllegalAccessException | InstantiationException | InvocationTargetException e) {
             throw new ReflectionException(e);
         }
@@ -124,8 +121,7 @@ public final class ReflectionUtil {
             // An exception thrown by the invoked method arrives as InvocationTargetException and
             // ends up two levels deep: ReflectionException, then InvocationTargetException, then
             // the real cause.
-            T result = (T) method.invoke(object, args);
-            return result;
+            return (T) method.invoke(object, args);
         } catch (IllegalAccessException | InvocationTargetException e) {
             throw new ReflectionException(e);
         }
@@ -154,8 +150,7 @@ public final class ReflectionUtil {
      * @return the {@code Optional} with the first found {@code Class} in the given {@code aClass}
      */
     public static Optional<Class<?>> findDeclaredClass(Class<?> aClass, String name) {
-        final Class<?>[] classes = aClass.getDeclaredClasses();
-        for (Class<?> clazz : classes) {
+        for (Class<?> clazz : aClass.getDeclaredClasses()) {
             // Nested classes are matched by simple name only, so a name qualified with its outer
             // class never matches.
             if (clazz.getSimpleName()
@@ -172,8 +167,7 @@ public final class ReflectionUtil {
     private static void findPublicMethodsByName(Class<?> aClass, String name, List<Method> methods) {
         // Interfaces are not walked, so public methods that exist only as interface defaults are
         // never found.
-        final Method[] allMethods = aClass.getDeclaredMethods();
-        for (Method method : allMethods) {
+        for (Method method : aClass.getDeclaredMethods()) {
             if (method.getName()
                       .equals(name) && Modifier.isPublic(method.getModifiers())) {
                 methods.add(method);
