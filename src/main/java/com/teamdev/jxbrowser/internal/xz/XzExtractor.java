@@ -11,11 +11,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.channels.Channels;
 import java.nio.channels.FileChannel;
-import java.nio.channels.ReadableByteChannel;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
-import java.util.List;
 import java.util.Optional;
 
 /**
@@ -85,9 +83,7 @@ public final class XzExtractor {
      */
     public static Optional<URL> findResourceURL(String resourceName) {
 
-        final List<ResourceLocator> locators = ResourceLocator.allLocators();
-
-        for (ResourceLocator locator : locators) {
+        for (ResourceLocator locator : ResourceLocator.allLocators()) {
             final Optional<URL> resource = locator.find(resourceName);
             if (resource.isPresent()) {
                 return resource;
@@ -143,9 +139,8 @@ public final class XzExtractor {
      */
     private static void extract(InputStream source, FileChannel dest)
             throws IOException {
-        final ReadableByteChannel channel = Channels.newChannel(source);
         // All bytes up to the end of the stream are transferred, starting at position 0 of the
         // destination file.
-        dest.transferFrom(channel, 0, Long.MAX_VALUE);
+        dest.transferFrom(Channels.newChannel(source), 0, Long.MAX_VALUE);
     }
 }
