@@ -134,8 +134,8 @@ public final class SwingUtil {
         } else if (operation == DragOperation.OPERATION_LINK) {
             return java.awt.dnd.DnDConstants.ACTION_LINK;
         }
-        // Reached for any operation not listed above; 1 equals DnDConstants.ACTION_COPY.
-        return 1;
+        // Reached for any operation not listed above.
+        return java.awt.dnd.DnDConstants.ACTION_COPY;
     }
 
     private SwingUtil() {
