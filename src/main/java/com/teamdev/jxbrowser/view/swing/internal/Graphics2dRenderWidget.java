@@ -54,8 +54,7 @@ public class Graphics2dRenderWidget extends OffScreenRenderWidget {
 
         // Every paint request locks this widget, so the buffer is never replaced while
         // paintComponent draws the image.
-        renderWidget().set(PaintCallback.class, (request) -> {
-            final Paint.Request params = request;
+        renderWidget().set(PaintCallback.class, params -> {
             synchronized (this) {
                 final Size viewSize = params.getViewSize();
                 final Rect dirtyRect = params.getDirtyRect();
