@@ -130,12 +130,11 @@ public final class FrameImpl extends CloseableImpl<FrameImpl> implements Frame {
         this.jsContext = new JsContext(this);
         this.domContext = new DomContext(connection, this);
         this.rpc = new NewServiceConnection<>(frameId, connection, FrameStub::new);
-        // The casts choose which processCallback overload serves each callback type.
-        this.rpc.set(HasMethodCallback.class, (HasMethodCallback) this::processCallback);
-        this.rpc.set(GetObjectTypeCallback.class, (GetObjectTypeCallback) this::processCallback);
-        this.rpc.set(InvokeMethodCallback.class, (InvokeMethodCallback) this::processCallback);
-        this.rpc.set(InjectCssCallback.class, (InjectCssCallback) this::processCallback);
-        this.rpc.set(InjectJsCallback.class, (InjectJsCallback) this::processCallback);
+        this.rpc.set(HasMethodCallback.class, this::processCallback);
+        this.rpc.set(GetObjectTypeCallback.class, this::processCallback);
+        this.rpc.set(InvokeMethodCallback.class, this::processCallback);
+        this.rpc.set(InjectCssCallback.class, this::processCallback);
+        this.rpc.set(InjectJsCallback.class, this::processCallback);
         this.rpc.on(SpellCheckCompleted.class, browser::notifyObservers);
         renderProcess.addFrame(this);
     }
