@@ -27,6 +27,6 @@ public final class PlatformImpl extends Platform {
     Constructor<?> constructor =
             ReflectionUtil.getConstructor(baseClassName, new Class[]{Image[].class});
 
-    return (Image) ReflectionUtil.newInstance(constructor, new Object[]{resolutionVariants});
+    return ReflectionUtil.newInstance(constructor, new Object[]{resolutionVariants});
   }
 }
