@@ -36,7 +36,7 @@ public interface SpellCheckCompleted extends BrowserEvent {
         com.teamdev.jxbrowser.internal.rpc.FrameId frameId = BrowserEvents.cast(this).getFrameId();
         // Resolved on every call; throws IllegalStateException when FrameImpl.with finds no frame
         // for the event's frame id.
-        return (Frame) FrameImpl.with(frameId).orElseThrow(IllegalStateException::new);
+        return FrameImpl.with(frameId).orElseThrow(IllegalStateException::new);
     }
 
     /**

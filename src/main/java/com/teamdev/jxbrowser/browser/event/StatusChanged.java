@@ -20,7 +20,7 @@ public interface StatusChanged extends BrowserEvent {
     default Browser browser() {
         // Resolves the browser by id on every call and throws IllegalStateException when no
         // browser is registered under that id.
-        return (Browser) BrowserImpl.with(BrowserEvents.cast(this).getBrowserId()).orElseThrow(IllegalStateException::new);
+        return BrowserImpl.with(BrowserEvents.cast(this).getBrowserId()).orElseThrow(IllegalStateException::new);
     }
 
     /**

@@ -14,7 +14,7 @@ public interface TitleChanged extends BrowserEvent {
     @Override
     default Browser browser() {
         // Throws IllegalStateException when no browser is registered under the event's browser id.
-        return (Browser) BrowserImpl.with(BrowserEvents.cast(this).getBrowserId()).orElseThrow(IllegalStateException::new);
+        return BrowserImpl.with(BrowserEvents.cast(this).getBrowserId()).orElseThrow(IllegalStateException::new);
     }
 
     /**

@@ -16,7 +16,7 @@ public interface UpdateBoundsRequested extends BrowserEvent {
     default Browser browser() {
         // Looked up anew on each call; throws IllegalStateException when the browser id resolves
         // to no browser.
-        return (Browser) BrowserImpl.with(BrowserEvents.cast(this).getBrowserId()).orElseThrow(IllegalStateException::new);
+        return BrowserImpl.with(BrowserEvents.cast(this).getBrowserId()).orElseThrow(IllegalStateException::new);
     }
 
     /**
