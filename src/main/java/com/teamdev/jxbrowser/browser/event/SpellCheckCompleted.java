@@ -33,10 +33,10 @@ public interface SpellCheckCompleted extends BrowserEvent {
      * @return the spell checked {@link Frame} instance
      */
     default Frame frame() {
-        com.teamdev.jxbrowser.internal.rpc.FrameId frameId = BrowserEvents.cast(this).getFrameId();
         // Resolved on every call; throws IllegalStateException when FrameImpl.with finds no frame
         // for the event's frame id.
-        return FrameImpl.with(frameId).orElseThrow(IllegalStateException::new);
+        return FrameImpl.with(BrowserEvents.cast(this).getFrameId())
+                        .orElseThrow(IllegalStateException::new);
     }
 
     /**
@@ -58,10 +58,8 @@ public interface SpellCheckCompleted extends BrowserEvent {
      */
     @Immutable
     default List<SpellCheckingResult> results() {
-        List<SpellCheckingResult> resultList =
-                BrowserEvents.cast(this).getResultList();
         // Returns a read-only view, so callers cannot change the event's result list; adding or
         // removing items throws UnsupportedOperationException.
-        return Collections.unmodifiableList(resultList);
+        return Collections.unmodifiableList(BrowserEvents.cast(this).getResultList());
     }
 }
