@@ -306,7 +306,7 @@ public final class BrowserImpl extends CloseableImpl<BrowserImpl> implements Bro
         return Collections.unmodifiableList(rpc.invoke(rpc.stub()::getAllFrames, id)
                                                .getFrameIdList()
                                                .stream()
-                                               .map(frameId -> (FrameImpl)
+                                               .map(frameId ->
                                                        FrameImpl.with(frameId)
                                                                 .orElseThrow(IllegalStateException::new))
                                                .collect(Collectors.toList()));
