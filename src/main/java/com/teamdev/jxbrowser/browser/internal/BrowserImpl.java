@@ -242,8 +242,7 @@ public final class BrowserImpl extends CloseableImpl<BrowserImpl> implements Bro
         // the constructor registers it in the id map and engine where later handling can find it
         // by id. The instance is kept reachable only through that registration.
         popupCreatorRpc.setPreProcessor(OpenPopup.class, message -> {
-            BrowserId popupBrowserId = message.getRequest().getPopupBrowserId();
-            new BrowserImpl(connection, engine, popupBrowserId);
+            new BrowserImpl(connection, engine, message.getRequest().getPopupBrowserId());
         });
         this.dialogsRpc = new NewServiceConnection<>(id, connection, DialogsStub::new);
         this.jsDialogsRpc = new NewServiceConnection<>(id, connection, JsDialogsStub::new);
