@@ -300,8 +300,7 @@ public final class RenderWidget extends CloseableImpl
                 // Handle the response
                 if (response != null) {
                     Method getSuppress = getMethod(responseClass, "getSuppress");
-                    // The response must expose getSuppress returning a Boolean; a null Boolean
-                    // here would fail on unboxing in the caller's if test rather than here.
+                    // The response must expose getSuppress returning a Boolean.
                     return (Boolean) invoke(response, getSuppress);
                 }
                 return false;
