@@ -6,7 +6,6 @@ import com.teamdev.jxbrowser.cookie.internal.rpc.CookieList;
 import com.teamdev.jxbrowser.cookie.internal.rpc.CookieStoreStub;
 import com.teamdev.jxbrowser.cookie.internal.rpc.SetCookieRequest;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.Int32Value;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
@@ -36,7 +35,7 @@ public final class CookieStoreImpl extends CloseableImpl implements CookieStore 
     @Override
     public List<Cookie> cookies() {
         checkNotClosed();
-        final CookieList cookieList = (CookieList) rpc.invoke(rpc.stub()::getAllCookies, ProtobufUtil.empty());
+        final CookieList cookieList = rpc.invoke(rpc.stub()::getAllCookies, ProtobufUtil.empty());
         // The wrapper makes the list read-only to callers, as the @Immutable contract requires.
         return Collections.unmodifiableList(cookieList.getCookieList());
     }
@@ -46,7 +45,7 @@ public final class CookieStoreImpl extends CloseableImpl implements CookieStore 
         // Empty or blank URLs are rejected locally rather than sent to the engine.
         Preconditions.checkNotNullEmptyOrBlank(url);
         checkNotClosed();
-        final CookieList cookieList = (CookieList) rpc.invoke(rpc.stub()::getAllCookiesByUrl, StringValue.of(url));
+        final CookieList cookieList = rpc.invoke(rpc.stub()::getAllCookiesByUrl, StringValue.of(url));
         return Collections.unmodifiableList(cookieList.getCookieList());
     }
 
@@ -56,7 +55,7 @@ public final class CookieStoreImpl extends CloseableImpl implements CookieStore 
         checkNotClosed();
         final com.teamdev.jxbrowser.cookie.internal.rpc.Cookie rawCookie =
                 Wrappers.unwrap(cookie, com.teamdev.jxbrowser.cookie.internal.rpc.Cookie.class);
-        final BoolValue result = (BoolValue) rpc.invoke(rpc.stub()::deleteCookie, rawCookie);
+        final BoolValue result = rpc.invoke(rpc.stub()::deleteCookie, rawCookie);
         return result.getValue();
     }
 
@@ -64,7 +63,7 @@ public final class CookieStoreImpl extends CloseableImpl implements CookieStore 
     public int deleteAll() {
         checkNotClosed();
         // The engine reports how many cookies it removed; zero means the store was already empty.
-        return ((Int32Value) rpc.invoke(rpc.stub()::deleteAllCookies, ProtobufUtil.empty())).getValue();
+        return rpc.invoke(rpc.stub()::deleteAllCookies, ProtobufUtil.empty()).getValue();
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class CookieStoreImpl extends CloseableImpl implements CookieStore 
                                                          .setUrl(url)
                                                          .setCookie(rawCookie)
                                                          .build();
-        final BoolValue result = (BoolValue) rpc.invoke(rpc.stub()::setCookie, request);
+        final BoolValue result = rpc.invoke(rpc.stub()::setCookie, request);
         // false means the engine refused the cookie for this URL, for example as not sane; no
         // exception is raised.
         return result.getValue();
