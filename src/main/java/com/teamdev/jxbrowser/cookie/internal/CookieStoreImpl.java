@@ -5,7 +5,6 @@ import com.teamdev.jxbrowser.cookie.CookieStore;
 import com.teamdev.jxbrowser.cookie.internal.rpc.CookieList;
 import com.teamdev.jxbrowser.cookie.internal.rpc.CookieStoreStub;
 import com.teamdev.jxbrowser.cookie.internal.rpc.SetCookieRequest;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
@@ -55,8 +54,7 @@ public final class CookieStoreImpl extends CloseableImpl implements CookieStore 
         checkNotClosed();
         final com.teamdev.jxbrowser.cookie.internal.rpc.Cookie rawCookie =
                 Wrappers.unwrap(cookie, com.teamdev.jxbrowser.cookie.internal.rpc.Cookie.class);
-        final BoolValue result = rpc.invoke(rpc.stub()::deleteCookie, rawCookie);
-        return result.getValue();
+        return rpc.invoke(rpc.stub()::deleteCookie, rawCookie).getValue();
     }
 
     @Override
@@ -77,10 +75,9 @@ public final class CookieStoreImpl extends CloseableImpl implements CookieStore 
                                                          .setUrl(url)
                                                          .setCookie(rawCookie)
                                                          .build();
-        final BoolValue result = rpc.invoke(rpc.stub()::setCookie, request);
         // false means the engine refused the cookie for this URL, for example as not sane; no
         // exception is raised.
-        return result.getValue();
+        return rpc.invoke(rpc.stub()::setCookie, request).getValue();
     }
 
     @Override
