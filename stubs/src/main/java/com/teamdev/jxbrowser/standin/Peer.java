@@ -3,6 +3,7 @@
  */
 package com.teamdev.jxbrowser.standin;
 
+import com.teamdev.jxbrowser.browser.internal.rpc.RenderWidgetProto;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Any;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.Descriptor;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FieldDescriptor;
@@ -47,22 +48,24 @@ import java.util.function.Function;
  * one, or that of a render process.
  *
  * <p>It serves the unary methods registered with {@link #serve}, each on a thread of its own so
- * that a method may wait for the answer of a callback; the forwarded input (the {@code Forward*}
- * methods, which need no answer) on one thread, in the order it was sent. The streams that the
- * library opens are kept by method: {@link #fire} sends an event on every open stream of its type,
- * {@link #ask} sends a callback request on the stream subscribed for its target and waits for the
- * response.
+ * that a method may wait for the answer of a callback; the render widget's methods (its showing,
+ * bounds and forwarded input, which need no answer) on one thread, in the order they were sent,
+ * as Chromium does. The streams that the library opens are kept by method: {@link #fire} sends
+ * an event on every open stream of its type, {@link #ask} sends a callback request on the stream
+ * subscribed for its target and waits for the response.
  */
 public final class Peer {
 
     private static final long CALLBACK_TIMEOUT_IN_SECONDS = 60;
+    private static final String RENDER_WIDGET =
+            RenderWidgetProto.getDescriptor().findServiceByName("RenderWidget").getFullName();
 
     private final int id;
     private final Socket socket;
     private final InputStream input;
     private final OutputStream output;
     private final ExecutorService executor;
-    private final ExecutorService forwarded;
+    private final ExecutorService ordered;
     private final Map<String, NewService> services = new ConcurrentHashMap<>();
     private final Map<String, Function<Message, Message>> handlers = new ConcurrentHashMap<>();
     private final Map<Integer, OpenStream> streams = new ConcurrentHashMap<>();
@@ -80,7 +83,7 @@ public final class Peer {
             return thread;
         };
         this.executor = Executors.newCachedThreadPool(threads);
-        this.forwarded = Executors.newSingleThreadExecutor(threads);
+        this.ordered = Executors.newSingleThreadExecutor(threads);
         try {
             socket = new Socket(InetAddress.getByName("127.0.0.1"), port);
             socket.setTcpNoDelay(true);
@@ -224,7 +227,7 @@ public final class Peer {
             // Closed anyway.
         }
         executor.shutdown();
-        forwarded.shutdown();
+        ordered.shutdown();
         streams.values().forEach(OpenStream::cancel);
         streams.clear();
     }
@@ -248,7 +251,7 @@ public final class Peer {
             while ((request = RpcRequest.parseDelimitedFrom(input)) != null) {
                 if (request.hasRequestData()) {
                     RpcRequest call = request;
-                    (call.getMethodName().startsWith("Forward") ? forwarded : executor)
+                    (call.getServiceName().equals(RENDER_WIDGET) ? ordered : executor)
                             .execute(() -> call(call));
                 } else if (request.hasStreamData()) {
                     stream(request);
