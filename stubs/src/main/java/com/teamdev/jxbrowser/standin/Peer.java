@@ -57,6 +57,7 @@ import java.util.function.Function;
 public final class Peer {
 
     private static final long CALLBACK_TIMEOUT_IN_SECONDS = 60;
+    private static final int SUBSCRIPTION_WAIT_IN_MS = 20;
     private static final String RENDER_WIDGET =
             RenderWidgetProto.getDescriptor().findServiceByName("RenderWidget").getFullName();
 
@@ -193,6 +194,17 @@ public final class Peer {
     @SuppressWarnings("unchecked")
     public <R extends Message> Optional<R> ask(Message target, Message request) {
         Optional<OpenStream> found = find(target, request.getDescriptorForType());
+        // A callback set just before the question may still be on its way over this connection
+        // while the question came over another one: it is looked for a while longer.
+        for (int waited = 0; !found.isPresent() && waited < SUBSCRIPTION_WAIT_IN_MS; waited += 10) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return Optional.empty();
+            }
+            found = find(target, request.getDescriptorForType());
+        }
         if (!found.isPresent()) {
             return Optional.empty();
         }
